@@ -1,0 +1,72 @@
+package com.pririra.mlp_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pririra.mlp_android.R;
+
+/**
+ * Binding for content_happ. The root must be a ConstraintLayout that contains toolbarHapp.
+ */
+public final class ContentHappBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final Toolbar toolbarHapp;
+
+    private ContentHappBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar toolbarHapp) {
+        this.rootView = rootView;
+        this.toolbarHapp = toolbarHapp;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ContentHappBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ContentHappBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passes false so the parent only supplies layout params. parent must not be null when
+        // attachToParent is true.
+        View root = inflater.inflate(R.layout.content_happ, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ContentHappBinding bind(@NonNull View rootView) {
+        int id;
+        // id holds the ID just looked up, so the exception names the missing view.
+        missingId: {
+            id = R.id.toolbarHapp;
+            Toolbar toolbarHapp = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarHapp == null) {
+                break missingId;
+            }
+
+            // The cast throws if the layout root is not a ConstraintLayout.
+            return new ContentHappBinding((ConstraintLayout) rootView, toolbarHapp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // Reached only when toolbarHapp is absent. The message carries its resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
