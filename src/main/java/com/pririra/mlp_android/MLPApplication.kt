@@ -3,6 +3,7 @@ package com.pririra.mlp_android
 import android.app.Application
 import com.pririra.mlp_android.di.DialogModule
 import com.pririra.mlp_android.di.HelperModule
+import com.pririra.mlp_android.di.NetworkModule
 import com.pririra.mlp_android.di.RepositoryModule
 import com.pririra.mlp_android.di.ViewModelModule
 import org.koin.android.ext.koin.androidContext
@@ -24,7 +25,8 @@ class MLPApplication : Application() {
                     ViewModelModule.instance(),
                     RepositoryModule.instance(),
                     HelperModule.instance(),
-                    DialogModule.instance()
+                    DialogModule.instance(),
+                    NetworkModule.instance()
                 )
             )
         }

@@ -11,7 +11,7 @@ internal object AddCreditCardRepositoryDefinition : (Scope, DefinitionParameters
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = AddCreditCardRepository(
         paymentService = scope.get(),
-        loginSaveCacheHelper = scope.get(),
+        mLoginSaveCacheHelper = scope.get(),
         paymentApiService = scope.get(),
 
         )

@@ -6,6 +6,7 @@ import com.pririra.mlp_android.helper.DocumentManagement
 import com.pririra.mlp_android.helper.LocaleManagerHelper
 import com.pririra.mlp_android.helper.LocationManagerHelper
 import com.pririra.mlp_android.helper.ProgressDialogHelper
+import com.pririra.mlp_android.utilities.MLPVersionControl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -35,6 +36,8 @@ object HelperModule {
             factory {
                 provideDocumentManagement()
             }
+
+            factory<MLPVersionControl>(definition = MLPVersionControlDefinition)
         }
     }
 

@@ -16,9 +16,9 @@ import org.koin.core.scope.Scope
 object NotificationRepositoryDefinition : (Scope, DefinitionParameters) -> NotificationRepository
 {
     override fun invoke(scope: Scope, params: DefinitionParameters): NotificationRepository {
-        val mlpService: MLPService = scope.get()
-        // The cache helper is resolved with the API base URL as its definition parameter
-        val loginSaveCacheHelper: LoginSaveCacheHelper = scope.get<LoginSaveCacheHelper> { parametersOf("https://mobileapi.clinic.example/") }
+        // MLPService is resolved with the API base URL as its definition parameter
+        val mlpService: MLPService = scope.get<MLPService> { parametersOf("https://mobileapi.clinic.example/") }
+        val loginSaveCacheHelper: LoginSaveCacheHelper = scope.get()
         // Both API services are resolved with no definition parameters, so their definitions must
         // work without any.
         val userDeviceApiService: UserDeviceApiService = scope.get()

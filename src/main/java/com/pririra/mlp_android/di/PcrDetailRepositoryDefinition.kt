@@ -6,12 +6,12 @@ import org.koin.core.scope.Scope
 
 internal object PcrDetailRepositoryDefinition : (Scope, DefinitionParameters) -> PcrDetailRepository {
     /**
-     * Here the URL parameters go with the loginSaveCacheHelper lookup, while mlpService and
+     * Here the URL parameters go with the mlpService lookup, while loginSaveCacheHelper and
      * bossApiService resolve by type alone.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = PcrDetailRepository(
-        mlpService = scope.get(),
-        loginSaveCacheHelper = scope.get( parameters = PcrDetailRepositoryBaseUrl),
+        mlpService = scope.get(parameters = PcrDetailRepositoryBaseUrl),
+        loginSaveCacheHelper = scope.get(),
         bossApiService = scope.get()
         )
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  * before the cache helper, so keep this argument order.
  */
 val PrescriptionRepositoryFactory: Function2<Scope, DefinitionParameters, PrescriptionRepository> = { rootScope, params ->
-    val mlpService = rootScope.get<MLPService>()
-    val loginSaveCacheHelper = rootScope.get<LoginSaveCacheHelper>(null, PrescriptionBaseUrlParams)
+    val mlpService = rootScope.get<MLPService>(null, PrescriptionBaseUrlParams)
+    val loginSaveCacheHelper = rootScope.get<LoginSaveCacheHelper>()
     val prescriptionApiService = rootScope.get<PrescriptionApiService>()
 
     PrescriptionRepository(

@@ -2,13 +2,29 @@ package com.pririra.mlp_android.di
 
 import com.pririra.mlp_android.repository.AddCreditCardRepository
 import com.pririra.mlp_android.repository.AddressRepository
+import com.pririra.mlp_android.repository.AppointmentRepository
 import com.pririra.mlp_android.repository.AuthRepository
 import com.pririra.mlp_android.repository.CreditCartListRepository
+import com.pririra.mlp_android.repository.DoctorMessageRepository
 import com.pririra.mlp_android.repository.GlobalRepository
 import com.pririra.mlp_android.repository.HealthRespority
+import com.pririra.mlp_android.repository.LogCheckUpRepository
+import com.pririra.mlp_android.repository.LoginRepository
+import com.pririra.mlp_android.repository.MailRepository
+import com.pririra.mlp_android.repository.MedicalParkMapsRepository
+import com.pririra.mlp_android.repository.MedicalResultRepository
+import com.pririra.mlp_android.repository.NotificationRepository
 import com.pririra.mlp_android.repository.PcrDetailRepository
+import com.pririra.mlp_android.repository.PrescriptionRepository
 import com.pririra.mlp_android.repository.PreviousTransactionRepository
+import com.pririra.mlp_android.repository.ProfileRepository
 import com.pririra.mlp_android.repository.QrRepository
+import com.pririra.mlp_android.repository.StoryRepository
+import com.pririra.mlp_android.repository.SuggestionAndComplaintRepository
+import com.pririra.mlp_android.repository.ValuesRepository
+import com.pririra.mlp_android.ui.auth.calratec.CalraTecRepo
+import com.pririra.mlp_android.ui.auth.loginlanding.LoginLandingRepository
+import com.pririra.mlp_android.ui.wallet.WalletRepository
 import org.koin.dsl.module
 
 object RepositoryModule {
@@ -28,5 +44,21 @@ object RepositoryModule {
         single<AddCreditCardRepository>(definition = AddCreditCardRepositoryDefinition)
         single<GlobalRepository>(definition = GlobalRepositoryDefinition)
         single<PcrDetailRepository>(definition = PcrDetailRepositoryDefinition)
+        single<AppointmentRepository>(definition = AppointmentRepositoryFactory)
+        single<CalraTecRepo>(definition = CalraTecRepositoryFactory)
+        single<DoctorMessageRepository>(definition = DoctorMessageRepositoryDefinition)
+        single<LogCheckUpRepository>(definition = LogCheckUpRepositoryFactory)
+        single<LoginLandingRepository>(definition = LoginLandingRepositoryFactory)
+        single<LoginRepository>(definition = LoginRepositoryFactory)
+        single<MailRepository>(definition = MailRepositoryFactory)
+        single<MedicalParkMapsRepository>(definition = MedicalParkMapsRepositoryDefinition)
+        single<MedicalResultRepository>(definition = MedicalResultRepositoryFactory)
+        single<NotificationRepository>(definition = NotificationRepositoryDefinition)
+        single<PrescriptionRepository>(definition = PrescriptionRepositoryFactory)
+        single<ProfileRepository>(definition = ProfileRepositoryFactory)
+        single<StoryRepository>(definition = StoryRepositoryFactory)
+        single<SuggestionAndComplaintRepository>(definition = SuggestionAndComplaintRepositoryDefinition)
+        single<ValuesRepository>(definition = ValuesRepositoryDefinition)
+        single<WalletRepository>(definition = WalletRepositoryFactory)
     }
 }

@@ -13,10 +13,9 @@ import org.koin.core.scope.Scope
 object SuggestionAndComplaintRepositoryDefinition : (Scope, DefinitionParameters) -> SuggestionAndComplaintRepository
 {
     override fun invoke(scope: Scope, params: DefinitionParameters): SuggestionAndComplaintRepository {
-        val mlpService : MLPService = scope.get()
-        // Here the base URL parameters go to the cache helper; MLPService above is resolved
-        // without any.
-        val loginSaveCacheHelper: LoginSaveCacheHelper = scope.get<LoginSaveCacheHelper>(){ SuggestionBaseUrl() }
+        // Only MLPService gets the base URL parameters; the cache helper is resolved without any.
+        val mlpService : MLPService = scope.get<MLPService>(){ SuggestionBaseUrl() }
+        val loginSaveCacheHelper: LoginSaveCacheHelper = scope.get()
         val suggestionAndComplaintService: SuggestionAndComplaintService = scope.get()
 
        return SuggestionAndComplaintRepository(mlpService, loginSaveCacheHelper, suggestionAndComplaintService)

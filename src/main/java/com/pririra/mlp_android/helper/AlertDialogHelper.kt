@@ -176,7 +176,7 @@ class AlertDialogHelper(val context: Context) {
             }
 
             shouldShowGoogleSignIn?.let { show ->
-                mView.btnGoogleSignIn.isVisible(true)
+                mView.btnGoogleSignIn.isVisible(show)
 
                 mView.btnGoogleSignIn.setOnClickListener {
                     googleSignInClick?.invoke(mDialog)

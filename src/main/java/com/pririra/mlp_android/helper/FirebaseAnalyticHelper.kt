@@ -232,7 +232,7 @@ class FirebaseAnalyticHelper(private val mFirebaseAnalytics: FirebaseAnalytics) 
      * Always logged under Firebase's predefined screen_view event, with the screen name and class
      * as its only parameters.
      */
-    fun screenEvent(screenName: String, screenClass: String, productId : String = "-1") {
+    fun screenEvent(screenName: String?, screenClass: String, productId : String = "-1") {
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClass)

@@ -80,7 +80,7 @@ data class ResponseAppointmentModel(
     @SerializedName("pgTranId")
     var pgTranId: String? = null,
     @SerializedName("directRoom")
-    var roomDirection: String? = null,
+    val roomDirection: String? = null,
 
     @SerializedName("isOnlineCancel")
     var isVideoAppointmentCancellable: Boolean? = null,
@@ -118,11 +118,10 @@ data class ResponseAppointmentModel(
     // Flags arrive as Int: only exactly 1 means true, and null, 0 or any other value means false.
     fun isAppointmentRepeatable() = isRepeatable == 1
     fun isAppointmentChangeable() = isChangeable == 1
-    fun isVideoAppointment(): Boolean {
+    val isVideoAppointment: Boolean
         // Matches only these two exact casings; any other spelling or a null type counts as not a
         // video appointment.
-        return appointmentType?.equals("VideoKlinik") == true || appointmentType?.equals("Videoklinik") == true
-    }
+        get() = appointmentType?.equals("VideoKlinik") == true || appointmentType?.equals("Videoklinik") == true
 
 
     // Same Int flag rule: only 1 enables it, and a missing value disables it.
@@ -130,9 +129,8 @@ data class ResponseAppointmentModel(
         return isBankosuzActive == 1
     }
 
-    fun isVideoAppointmentPaymentActive(): Boolean {
-        return isVideoAppointmentActive == 1
-    }
+    val isVideoAppointmentPaymentActive: Boolean
+        get() = isVideoAppointmentActive == 1
 
     fun getGetDateDay(): String {
         // Throws NullPointerException when mStartDate is null, because the let then yields null

@@ -16,7 +16,7 @@ import com.pririra.mlp_android.ui.BaseFragment
 import com.pririra.mlp_android.utilities.extensions.setMaxLengthFilter
 import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SignUpFragment : BaseFragment<BindSignUpFragment>() {
@@ -198,6 +198,7 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     // On a valid code, the confirm dialog is hidden and its error text is cleared.
+                    mProgressDialogHelper.hideProgressDialog()
                     mSignConfirmDialog?.hide()
                     mSignConfirmDialog?.setErrorMessage(null)
                 }
@@ -274,6 +275,8 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
     }
 
     private fun initSignConfirmDialog() {
+        mSignConfirmDialog = SmsConfirmDialog(requireContext()) { observeValidateSms(it) }
+        mSignConfirmDialog?.show()
     }
 
 }

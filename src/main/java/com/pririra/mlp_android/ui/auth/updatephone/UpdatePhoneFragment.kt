@@ -27,8 +27,7 @@ class UpdatePhoneFragment : BaseFragment<BindUpdatePhoneFragment>() {
 
     override fun getLayoutResource() = R.layout.fragment_update_phone
 
-    override val screenName: String
-        get() = "ikili_ekran"
+    override fun getScreenName() = "ikili_ekran"
 
     /**
      * Left empty: customScreenEvent sends the event instead, with a name chosen by isContactUs.
@@ -143,7 +142,7 @@ class UpdatePhoneFragment : BaseFragment<BindUpdatePhoneFragment>() {
             identityNumber = identityNumber,
             birthDate = birthDate,
             phoneNumber = phoneNumber,
-            suggestion = getContactMessage(suggestion)
+            message = getContactMessage(suggestion)
         ).observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
@@ -173,7 +172,7 @@ class UpdatePhoneFragment : BaseFragment<BindUpdatePhoneFragment>() {
     }
 
     private fun getCountryCodeList() {
-        mViewModel.countryCodes.observe(viewLifecycleOwner) {
+        mViewModel.getCountryCodes().observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     it.successData?.let {

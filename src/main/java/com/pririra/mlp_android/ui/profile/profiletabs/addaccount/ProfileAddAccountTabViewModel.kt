@@ -265,7 +265,7 @@ class ProfileAddAccountTabViewModel(
     fun addSubAccountFinish(){
         // setAddedUserId must run before this call. If addedUserId is still null, the !! throws
         // NullPointerException before any request is built.
-        val observable = mAuthRepository.addSubAccountFinist(addedUserId!!)
+        val observable = mAuthRepository.addSubAccountFinish(addedUserId!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // postValue hands the value to the main thread asynchronously. If two values are posted

@@ -17,7 +17,7 @@ import com.pririra.mlp_android.helper.revealAnimation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class ImageViewerActivity : AppCompatActivity() {

@@ -1,0 +1,13 @@
+package com.pririra.mlp_android.domain.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class ApprovePriceMobil(
+    @SerializedName("ResultCode")
+    val mResultCode: String? = null,
+    @SerializedName("ResultMessage")
+    val mResultMessage: String? = null,
+    @SerializedName("PaymentUrl")
+    val mPaymentUrl: String? = null
+) : Serializable

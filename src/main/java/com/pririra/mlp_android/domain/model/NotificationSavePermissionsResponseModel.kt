@@ -1,0 +1,11 @@
+package com.pririra.mlp_android.domain.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class NotificationSavePermissionsResponseModel(
+    @SerializedName("isSuccess")
+    val isSuccess: Boolean? = null,
+    @SerializedName("message")
+    val message: String? = null
+) : Serializable

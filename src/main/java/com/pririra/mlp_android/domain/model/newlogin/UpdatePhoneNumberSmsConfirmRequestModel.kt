@@ -1,0 +1,9 @@
+package com.pririra.mlp_android.domain.model.newlogin
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdatePhoneNumberSmsConfirmRequestModel(
+    @SerializedName("SmsGuid") val smsGuid: String?,
+    @SerializedName("SmsCode") val smsCode: String?,
+    @SerializedName("PhoneNumber") val phoneNumber: String?
+)

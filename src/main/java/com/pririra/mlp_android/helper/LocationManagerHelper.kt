@@ -1,0 +1,4 @@
+package com.pririra.mlp_android.helper
+
+/** Location helper of the map screens (only created in this source). */
+class LocationManagerHelper

@@ -1,0 +1,6 @@
+package com.pririra.mlp_android.helper
+
+import android.view.View
+
+/** Snackbar messages shown on [view]. */
+class SnackbarHelper(val view: View)

@@ -1,0 +1,68 @@
+package com.pririra.mlp_android.ui.auth
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.pririra.mlp_android.R
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.click
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.currentFragment
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.launchApp
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.type
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
+import com.pririra.mlp_android.ui.auth.loginlanding.LoginLandingFragment
+import com.pririra.mlp_android.ui.auth.phone.BottomSheetCountryAdapter
+import com.pririra.mlp_android.ui.auth.updatephone.UpdatePhoneFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J04: a foreign patient asks for a phone-number update, choosing the country code from the list. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatePhoneTest {
+
+    @Test
+    fun phoneUpdateRequestWithAChosenCountryCodeReachesTheBackend() {
+        val scenario = launchApp()
+        click(scenario, R.id.landing_switch_tc)
+        type(scenario, R.id.landing_identity_number, "P1234567")
+        type(scenario, R.id.landing_birth_date, "01.01.1985")
+        click(scenario, R.id.landing_update_phone)
+        val fragment = currentFragment(scenario) as UpdatePhoneFragment
+
+        waitUntil("the country list") { view<View>(scenario, R.id.phone_layout).visibility == View.VISIBLE }
+        click(scenario, R.id.country_code)
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        val list = findRecycler(sheet.dialog!!.window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val adapter = list.adapter as BottomSheetCountryAdapter
+        val germany = (0 until adapter.itemCount).first { adapter.getItemAtPosition(it).countryCode == "+49" }
+        list.findViewHolderForAdapterPosition(germany)!!.itemView.performClick()
+        idle()
+        assertEquals("+49", view<TextView>(scenario, R.id.country_code).text.toString())
+
+        type(scenario, R.id.sign_up_phone, "15123456789")
+        type(scenario, R.id.app_compat_edit_text_multi_text, "Yeni numaram")
+        click(scenario, R.id.send_button)
+        waitUntil("the request recorded") { Backend.requests("api/User/NewPatientNewPhone").isNotEmpty() }
+        val request = Backend.requests("api/User/NewPatientNewPhone").single()
+        assertEquals("P1234567", request.field("IdentityNumber"))
+        assertEquals("01.01.1985", request.field("BirthDate"))
+        assertEquals("+4915123456789", request.field("PhoneNumber"))
+        assertTrue(request.field("Message").startsWith("Yeni numaram"))
+        waitUntil("back on the landing") { currentFragment(scenario) is LoginLandingFragment }
+    }
+
+    private fun findRecycler(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRecycler(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}

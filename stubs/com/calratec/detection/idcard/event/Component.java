@@ -1,0 +1,5 @@
+// Stand-in for the calratec ID-card detection SDK (not served by any registry here), written from
+// the calls of com.calratec.detection.idcard.ocr.OcrHandler.
+package com.calratec.detection.idcard.event;
+
+public enum Component { CARD_DETECTION }
