@@ -68,10 +68,18 @@ public final class Backend {
     public static final class Reply {
         final int status;
         final JsonElement body;
+        final String contentType;
+        final byte[] raw;
 
         Reply(int status, JsonElement body) {
+            this(status, body, null, null);
+        }
+
+        Reply(int status, JsonElement body, String contentType, byte[] raw) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
+            this.raw = raw;
         }
     }
 
@@ -185,6 +193,16 @@ public final class Backend {
         CALLS.clear();
     }
 
+    /** The live state of an area (its key in the seed), reloaded from the seed at every start(). */
+    static JsonObject state(String area) {
+        return sSeed.getAsJsonObject(area);
+    }
+
+    /** A non-JSON answer, e.g. a PDF document. */
+    static Reply bytes(String contentType, byte[] data) {
+        return new Reply(200, null, contentType, data);
+    }
+
     static JsonArray seedArray(String name) {
         return sSeed.getAsJsonArray(name).deepCopy();
     }
@@ -251,8 +269,8 @@ public final class Backend {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.raw != null ? reply.raw : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
