@@ -27,7 +27,9 @@ object MainTestSupport {
         AuthTestSupport.launchApp().close()
         val login = KoinContextHandler.get().get<LoginViewModel>().login(USER_NAME, PASSWORD)
         AuthTestSupport.waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
-        AuthTestSupport.launchApp()
+        val context = AuthTestSupport.context
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        AuthTestSupport.idle()
         assertTrue("the launcher forwards to MainActivity", AuthTestSupport.startedMain())
         val main: ActivityScenario<out Activity> = ActivityScenario.launch(MainActivity::class.java)
         AuthTestSupport.idle()

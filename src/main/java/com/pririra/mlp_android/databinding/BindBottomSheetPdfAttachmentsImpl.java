@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for bottom_sheet_pdf_attachments: its root only, with no views or variables bound. */
-public class BindBottomSheetPdfAttachmentsImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Maps the views of bottom_sheet_pdf_attachments by id; nothing to bind. */
+public class BindBottomSheetPdfAttachmentsImpl extends BindBottomSheetPdfAttachments {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewPdfAttachments, 1);
+  }
+
   public BindBottomSheetPdfAttachmentsImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private BindBottomSheetPdfAttachmentsImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
     root.setTag(null);
     setRootTag(root);
   }
@@ -26,7 +44,7 @@ public class BindBottomSheetPdfAttachmentsImpl extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    return false;
   }
 
   @Override

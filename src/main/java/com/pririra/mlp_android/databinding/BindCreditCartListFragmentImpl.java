@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,20 +8,52 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for credit_cart_list_fragment: its root only, with no views or variables bound. */
-public class BindCreditCartListFragmentImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Maps the views of credit_cart_list_fragment by id. */
+public class BindCreditCartListFragmentImpl extends BindCreditCartListFragment {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.card_list, 1);
+    sViewsWithIds.put(R.id.card_add_button, 2);
+  }
+
+  private long mDirtyFlags = -1L;
+
   public BindCreditCartListFragmentImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private BindCreditCartListFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+        );
     root.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
     return false;
   }
 
@@ -36,5 +69,8 @@ public class BindCreditCartListFragmentImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
   }
 }

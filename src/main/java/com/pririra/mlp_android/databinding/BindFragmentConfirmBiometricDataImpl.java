@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,34 +8,86 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for fragment_confirm_biometric_data: its root only, with no views or variables bound. */
-public class BindFragmentConfirmBiometricDataImpl extends ViewDataBinding {
-  public BindFragmentConfirmBiometricDataImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
-    setRootTag(root);
-  }
+import com.pririra.mlp_android.R;
 
-  @Override
-  public void invalidateAll() {
-  }
+/**
+ * Binding of fragment_confirm_biometric_data: the root at slot 0 and the views with ids at 1 to 8; no expressions.
+ */
+public class BindFragmentConfirmBiometricDataImpl extends BindFragmentConfirmBiometricData {
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.confirm_bio_identity, 1);
+        sViewsWithIds.put(R.id.confirm_bio_name, 2);
+        sViewsWithIds.put(R.id.confirm_bio_surname, 3);
+        sViewsWithIds.put(R.id.confirm_bio_birth_date, 4);
+        sViewsWithIds.put(R.id.confirm_bio_serial, 5);
+        sViewsWithIds.put(R.id.confirm_bio_expire, 6);
+        sViewsWithIds.put(R.id.confirm_bio_confirm, 7);
+        sViewsWithIds.put(R.id.confirm_bio_status, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
+    private long mDirtyFlags = -1L;
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    public BindFragmentConfirmBiometricDataImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private BindFragmentConfirmBiometricDataImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
 }

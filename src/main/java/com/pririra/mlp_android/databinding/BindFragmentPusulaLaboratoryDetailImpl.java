@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,35 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for fragment_pusula_laboratory_detail: its root only, with no views or variables bound. */
-public class BindFragmentPusulaLaboratoryDetailImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Maps the views of fragment_pusula_laboratory_detail by id; nothing to bind. */
+public class BindFragmentPusulaLaboratoryDetailImpl extends BindFragmentPusulaLaboratoryDetail {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewLabFilter, 1);
+    sViewsWithIds.put(R.id.recyclerViewLabResult, 2);
+    sViewsWithIds.put(R.id.recyclerViewAttachment, 3);
+    sViewsWithIds.put(R.id.txtShowPdf, 4);
+    sViewsWithIds.put(R.id.txtNoDataInfo, 5);
+  }
+
   public BindFragmentPusulaLaboratoryDetailImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private BindFragmentPusulaLaboratoryDetailImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+        );
     root.setTag(null);
     setRootTag(root);
   }
@@ -26,7 +52,7 @@ public class BindFragmentPusulaLaboratoryDetailImpl extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    return false;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for fragment_pusula_result_list: its root only, with no views or variables bound. */
-public class BindFragmentPusulaResultListImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Maps the views of fragment_pusula_result_list by id; nothing to bind. */
+public class BindFragmentPusulaResultListImpl extends BindFragmentPusulaResultList {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewResultList, 1);
+    sViewsWithIds.put(R.id.txtNoDataInfo, 2);
+  }
+
   public BindFragmentPusulaResultListImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private BindFragmentPusulaResultListImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        );
     root.setTag(null);
     setRootTag(root);
   }
@@ -26,7 +46,7 @@ public class BindFragmentPusulaResultListImpl extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    return false;
   }
 
   @Override

@@ -28,8 +28,14 @@ public class BindItemRadiologyResultImpl extends BindItemRadiologyResult {
 
   private long mDirtyFlags = -1L;
 
+  // views
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView7;
+
   public BindItemRadiologyResultImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private BindItemRadiologyResultImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +46,10 @@ public class BindItemRadiologyResultImpl extends BindItemRadiologyResult {
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         );
+    this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+    this.mboundView7.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -89,8 +99,22 @@ public class BindItemRadiologyResultImpl extends BindItemRadiologyResult {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.pririra.mlp_android.domain.model.ResponseRadiologyResultModel model = mModel;
+    String modelProcessName = null;
+    java.util.Date modelProcessDate = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (model != null) {
+        modelProcessName = model.getMProcessName();
+        modelProcessDate = model.getProcessDate();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelProcessName);
+      this.mBindingComponent.getRadiologyResultUIHandler().setAppointmentRadiology(this.mboundView7, modelProcessDate,
+          mboundView7.getResources().getString(R.string.result_detail_report_date));
     }
   }
 }

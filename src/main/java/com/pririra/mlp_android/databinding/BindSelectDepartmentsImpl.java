@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for fragment_new_appointment_select_department: its root only, with no views or variables bound. */
-public class BindSelectDepartmentsImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Binding for fragment_new_appointment_select_department: maps the layout's views (slot 0 is the root); no variables are bound. */
+public class BindSelectDepartmentsImpl extends BindSelectDepartments {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewDepartments, 1);
+    sViewsWithIds.put(R.id.spinnerHospitals, 2);
+  }
+
   public BindSelectDepartmentsImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private BindSelectDepartmentsImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatSpinner) bindings[2]
+        );
     root.setTag(null);
     setRootTag(root);
   }

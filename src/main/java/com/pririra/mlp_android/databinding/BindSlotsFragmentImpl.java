@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for new_appointment_select_slots_fragment: its root only, with no views or variables bound. */
-public class BindSlotsFragmentImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Binding for new_appointment_select_slots_fragment: maps the layout's views (slot 0 is the root); no variables are bound. */
+public class BindSlotsFragmentImpl extends BindSlotsFragment {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnEmptySlotRequest, 1);
+    sViewsWithIds.put(R.id.recyclerViewSlots, 2);
+    sViewsWithIds.put(R.id.txtNoEmptySlot, 3);
+    sViewsWithIds.put(R.id.txtSlotsDoctorName, 4);
+  }
+
   public BindSlotsFragmentImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private BindSlotsFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        );
     root.setTag(null);
     setRootTag(root);
   }

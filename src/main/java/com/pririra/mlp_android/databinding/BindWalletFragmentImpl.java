@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,20 +8,60 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for fragment_wallet: its root only, with no views or variables bound. */
-public class BindWalletFragmentImpl extends ViewDataBinding {
+import com.pririra.mlp_android.R;
+
+/** Maps the views of fragment_wallet by id. */
+public class BindWalletFragmentImpl extends BindWalletFragment {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.wallet_balance, 1);
+    sViewsWithIds.put(R.id.wallet_amount, 2);
+    sViewsWithIds.put(R.id.wallet_card_spinner, 3);
+    sViewsWithIds.put(R.id.wallet_cvv, 4);
+    sViewsWithIds.put(R.id.wallet_gift_card, 5);
+    sViewsWithIds.put(R.id.wallet_load_button, 6);
+  }
+
+  private long mDirtyFlags = -1L;
+
   public BindWalletFragmentImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private BindWalletFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+        , (android.widget.Spinner) bindings[3]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+        );
     root.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
     return false;
   }
 
@@ -36,5 +77,8 @@ public class BindWalletFragmentImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
   }
 }

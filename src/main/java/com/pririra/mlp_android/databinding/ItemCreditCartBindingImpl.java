@@ -23,10 +23,15 @@ public class ItemCreditCartBindingImpl extends ItemCreditCartBinding {
     sViewsWithIds.put(R.id.deleteLayout, 2);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
   private long mDirtyFlags = -1L;
 
   public ItemCreditCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemCreditCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +39,10 @@ public class ItemCreditCartBindingImpl extends ItemCreditCartBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         );
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -83,8 +92,15 @@ public class ItemCreditCartBindingImpl extends ItemCreditCartBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.pririra.mlp_android.domain.model.CreditCard creditcart = mCreditcart;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, creditcart != null ? creditcart.getCardAlias() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, creditcart != null ? creditcart.getMaskedCardNumber() : null);
     }
   }
 }

@@ -206,7 +206,7 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
      * second, so two calls for the same user and product within one second get the same ID.
      */
     private fun generateMerchantPaymentID(productId:String): String {
-        val sdf = SimpleDateFormat("yyyymmddhhmmss", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
         val resultdate = Date(System.currentTimeMillis())
 
         return mLoginSaveCacheHelper.userTcOrPassword+ "_" + productId +"_"+  sdf.format(resultdate)

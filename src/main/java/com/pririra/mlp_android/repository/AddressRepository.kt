@@ -1,9 +1,11 @@
 package com.pririra.mlp_android.repository
 
+import com.pririra.mlp_android.domain.model.AddressListsInfoModel
 import com.pririra.mlp_android.domain.model.GeneralErrorResponse
 import com.pririra.mlp_android.domain.model.GetAddressResponseModel
 import com.pririra.mlp_android.domain.model.InsurancesResponseModel
 import com.pririra.mlp_android.domain.model.OtherInformationResponseModel
+import com.pririra.mlp_android.domain.model.SetOtherInfoModel
 import com.pririra.mlp_android.domain.remote.MLPService
 import com.pririra.mlp_android.domain.service.ProfileApiService
 import com.pririra.mlp_android.helper.LoginSaveCacheHelper
@@ -29,4 +31,16 @@ class AddressRepository(
 
     fun getAddress(): Observable<Resource<List<GetAddressResponseModel>, GeneralErrorResponse>> =
         profileApiService.getAddress(token, identityNumber).withEmitterSub()
+
+    fun getCity(): Observable<Resource<AddressListsInfoModel, GeneralErrorResponse>> =
+        mlpService.getCity(token).withEmitterSub()
+
+    fun getTown(city: String): Observable<Resource<AddressListsInfoModel, GeneralErrorResponse>> =
+        mlpService.getTown(token, city).withEmitterSub()
+
+    fun getDistrictNeighborhood(city: String, town: String): Observable<Resource<AddressListsInfoModel, GeneralErrorResponse>> =
+        mlpService.getDistrictNeighborhood(token, city, town).withEmitterSub()
+
+    fun setOtherInformation(city: String, town: String, neighborhood: String, address: String, insuranceId: String): Observable<Resource<SetOtherInfoModel, GeneralErrorResponse>> =
+        mlpService.setOtherInformation(token, identityNumber, city, town, "", neighborhood, address, "", insuranceId).withEmitterSub()
 }

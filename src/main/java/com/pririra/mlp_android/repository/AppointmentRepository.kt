@@ -6,7 +6,17 @@ import com.pririra.mlp_android.domain.model.GetDoctorInfoRequestModel
 import com.pririra.mlp_android.domain.model.GetDoctorsRequestModel
 import com.pririra.mlp_android.domain.model.RequestPopularDoctorList
 import com.pririra.mlp_android.domain.model.ResponseGetAppointmentListToElastic
+import com.pririra.mlp_android.domain.model.ResponseAppointmentModel
 import com.pririra.mlp_android.domain.model.ResponseGetDoctorsModel
+import com.pririra.mlp_android.domain.model.calratec.LogIdVerificationResponse
+import com.pririra.mlp_android.domain.model.EmptySlotRequestModel
+import com.pririra.mlp_android.domain.model.General
+import com.pririra.mlp_android.domain.model.ResponseGetDeparmentsModel
+import com.pririra.mlp_android.domain.model.ResponseGetHospitalsByDistanceModel
+import com.pririra.mlp_android.domain.model.ResponseGetSlotsModel
+import com.pririra.mlp_android.domain.model.ResponseSetAppointment
+import com.pririra.mlp_android.domain.model.SetAppointment
+import com.google.gson.Gson
 import com.pririra.mlp_android.domain.remote.MLPService
 import com.pririra.mlp_android.domain.service.AppointmentApiService
 import com.pririra.mlp_android.domain.service.ChatApiService
@@ -37,6 +47,33 @@ class AppointmentRepository(
         return mMLPService.getActiveAppointments(token, map).withEmitterSub()
     }
 
+    /** All appointments of the user, current and past (each with its isPast flag). */
+    fun getAppointmentList(): Observable<Resource<ResponseGetAppointmentListToElastic, GeneralErrorResponse>> {
+        val user = mLoginSaveCacheHelper.userInfo
+        val map = hashMapOf(
+            "IdentityNumber" to mLoginSaveCacheHelper.getUserIdentity(),
+            "PassportNumber" to user?.mPassaportNumber.orEmpty(),
+            "AuthUserId" to user?.mAuthUserId.orEmpty()
+        )
+        return mMLPService.getAppointmentListToElastic(token, map).withEmitterSub()
+    }
+
+    fun cancelAppointment(appointment: ResponseAppointmentModel): Observable<Resource<GeneralErrorResponse, GeneralErrorResponse>> {
+        val map = hashMapOf(
+            "AppointmentNumber" to appointment.mId?.toString().orEmpty(),
+            "HospitalId" to appointment.mHospitalID?.toString().orEmpty(),
+            "IdentityNumber" to mLoginSaveCacheHelper.getUserIdentity()
+        )
+        return mMLPService.cancelAppointment(token, map).withEmitterSub()
+    }
+
+    /** "I am here": tells the hospital the patient has arrived for this (paid) appointment. */
+    fun iAmHere(appointment: ResponseAppointmentModel): Observable<Resource<LogIdVerificationResponse, GeneralErrorResponse>> =
+        mMLPService.patientIsNearToHospital(
+            token, mLoginSaveCacheHelper.getUserIdentity(), appointment.mHospitalID?.toString().orEmpty(),
+            appointment.mId?.toString().orEmpty(), appointment.price
+        ).withEmitterSub()
+
     fun getPopularDoctors(requestModel: RequestPopularDoctorList): Observable<Resource<ResponseGetAppointmentListToElastic, GeneralErrorResponse>> =
         mAppointmentApiService.getPopularDoctors(token, requestModel).withEmitterSub()
 
@@ -45,4 +82,28 @@ class AppointmentRepository(
 
     fun getDoctorInfo(requestModel: GetDoctorInfoRequestModel): Observable<Resource<List<ResponseGetDoctorsModel>, GeneralErrorResponse>> =
         mAppointmentApiService.getDoctorInfo(token, requestModel).withEmitterSub()
+
+    private val userName get() = mLoginSaveCacheHelper.userInfo?.mUserName.orEmpty()
+
+    fun getHospitals(isVideo: String?): Observable<Resource<GeneralList<ResponseGetHospitalsByDistanceModel>, GeneralErrorResponse>> =
+        mMLPService.getHospitalsByDistance(token, IsVideo = isVideo).withEmitterSub()
+
+    fun getDepartments(hospitalId: String, isVideo: String?): Observable<Resource<GeneralList<ResponseGetDeparmentsModel>, GeneralErrorResponse>> =
+        mMLPService.getDepartments(token, hospitalId, userName, isVideo).withEmitterSub()
+
+    /** Free slots of the appointment's doctor in the week after [appointmentDate] (yyyy-MM-dd). */
+    fun getSlots(model: SetAppointment, branchId: String, appointmentDate: String, isVideo: String?): Observable<Resource<GeneralList<ResponseGetSlotsModel>, GeneralErrorResponse>> =
+        mMLPService.getSlots(token, model.mHospitalId.toString(), model.appointmentDoctorId.toString(), appointmentDate,
+            userName, mLoginSaveCacheHelper.getUserIdentity(), branchId, isVideo).withEmitterSub()
+
+    /** Books the appointment; the form carries the model's fields under their JSON names. */
+    fun setAppointment(model: SetAppointment): Observable<Resource<General<ResponseSetAppointment>, GeneralErrorResponse>> {
+        val map = HashMap<String, String>()
+        val form = model.copy(mUserName = userName, mIdentityNumber = mLoginSaveCacheHelper.getUserIdentity())
+        Gson().toJsonTree(form).asJsonObject.entrySet().forEach { (key, value) -> if (!value.isJsonNull) map[key] = value.asString }
+        return mMLPService.setAppointment(token, map).withEmitterSub()
+    }
+
+    fun saveEmptySlotRequest(requestModel: EmptySlotRequestModel): Observable<Resource<General<ResponseSetAppointment>, GeneralErrorResponse>> =
+        mAppointmentApiService.saveEmptySlotRequest(token, requestModel).withEmitterSub()
 }

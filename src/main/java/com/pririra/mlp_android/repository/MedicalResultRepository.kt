@@ -6,6 +6,8 @@ import com.pririra.mlp_android.domain.model.GeneralList
 import com.pririra.mlp_android.domain.model.MedicalResultByDateModel
 import com.pririra.mlp_android.domain.model.MedicalResultRequestModel
 import com.pririra.mlp_android.domain.model.PusulaDocumentResultListModel
+import com.pririra.mlp_android.domain.model.PusulaLaboratoryResultListModel
+import com.pririra.mlp_android.domain.model.ResponseLaboratoryResultModel
 import com.pririra.mlp_android.domain.model.PusulaPathologyResultListModel
 import com.pririra.mlp_android.domain.model.PusulaRadiologyResultListModel
 import com.pririra.mlp_android.domain.model.RadiologyImageStatusRequest
@@ -77,4 +79,23 @@ class MedicalResultRepository(
         }
         return single.withEmitterSub()
     }
+
+    /** Laboratory tests of one Pusula protocol. */
+    fun getPusulaLaboratoryResultList(protocolNo: String, hospitalId: String): Observable<Resource<ResponsePusulaResultList<PusulaLaboratoryResultListModel>, GeneralErrorResponse>> =
+        mMLPService.getPusulaLaboratoryResultList(token, mLoginSaveCacheHelper.getUserIdentity(), protocolNo, hospitalId).withEmitterSub()
+
+    /** The PDF of an attachment of a Pusula result; [resultType] as in getPusulaPdfResult. */
+    fun getPusulaAttachmentPdf(hospitalId: String, attachmentId: String, resultType: Int): Observable<Resource<ResponsePusulaPdfResult, GeneralErrorResponse>> {
+        val identityNumber = mLoginSaveCacheHelper.getUserIdentity()
+        val single = when (resultType) {
+            1 -> mMLPService.getPusulaLaboratoryAttachmentPDF(token, identityNumber, attachmentId, hospitalId)
+            4 -> mMLPService.getPusulaDocumentAttachmentPDF(token, identityNumber, attachmentId, hospitalId)
+            else -> mMLPService.getPusulaPathologyAttachmentPDF(token, identityNumber, attachmentId, hospitalId)
+        }
+        return single.withEmitterSub()
+    }
+
+    /** Laboratory rows of one (non-Pusula) process. */
+    fun getLaboratoryResult(processId: String, hospitalCode: String): Observable<Resource<GeneralList<ResponseLaboratoryResultModel>, GeneralErrorResponse>> =
+        mMLPService.getLaboratoryResult(token, hashMapOf("ProcessId" to processId, "HospitalCode" to hospitalCode)).withEmitterSub()
 }

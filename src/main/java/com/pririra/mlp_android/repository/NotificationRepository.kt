@@ -2,6 +2,7 @@ package com.pririra.mlp_android.repository
 
 import com.pririra.mlp_android.domain.model.GeneralErrorResponse
 import com.pririra.mlp_android.domain.model.GeneralResponse
+import com.pririra.mlp_android.domain.model.GetUserMedicineRemindList
 import com.pririra.mlp_android.domain.model.NotificationListRequestModel
 import com.pririra.mlp_android.domain.model.NotificationPermissionItemModel
 import com.pririra.mlp_android.domain.model.NotificationPermissionsResponseModel
@@ -40,4 +41,7 @@ class NotificationRepository(
 
     fun saveNotificationPermissions(requestModel: NotificationPermissionsResponseModel): Observable<Resource<NotificationSavePermissionsResponseModel, GeneralErrorResponse>> =
         mNotificationApiService.saveNotificationPermissions(token, requestModel).withEmitterSub()
+
+    fun getUserMedicineRemindList(): Observable<Resource<List<GetUserMedicineRemindList>, GeneralResponse>> =
+        mMLPService.getUserMedicineRemindList(token, mLoginSaveCacheHelper.userInfo?.mUserId?.toString().orEmpty()).withEmitterSub()
 }

@@ -1,7 +1,10 @@
 package com.pririra.mlp_android.domain.model
 
 import com.google.gson.annotations.SerializedName
+import com.pririra.mlp_android.utilities.extensions.CustomDateFormat
+import com.pririra.mlp_android.utilities.extensions.DateFormatter
 import java.io.Serializable
+import java.util.Date
 
 /**
  * One radiology report. showImage == 1 means images can be asked for; radImgStatus holds the
@@ -20,4 +23,8 @@ data class ResponseRadiologyResultModel(
     val showImage: Int? = null,
     @SerializedName("radImgStatus")
     var radImgStatus: String? = null
-) : Serializable
+) : Serializable {
+    /** The report date, read by the row's date binding. */
+    val processDate: Date?
+        get() = mProcessDate?.let { CustomDateFormat.parse(it, DateFormatter.DATEFORMAT2) }
+}

@@ -1,11 +1,14 @@
 package com.pririra.mlp_android.domain.service
 
+import com.pririra.mlp_android.domain.model.EmptySlotRequestModel
+import com.pririra.mlp_android.domain.model.General
 import com.pririra.mlp_android.domain.model.GeneralList
 import com.pririra.mlp_android.domain.model.GetDoctorInfoRequestModel
 import com.pririra.mlp_android.domain.model.GetDoctorsRequestModel
 import com.pririra.mlp_android.domain.model.RequestPopularDoctorList
 import com.pririra.mlp_android.domain.model.ResponseGetAppointmentListToElastic
 import com.pririra.mlp_android.domain.model.ResponseGetDoctorsModel
+import com.pririra.mlp_android.domain.model.ResponseSetAppointment
 import com.pririra.mlp_android.domain.remote.EndPoints
 import io.reactivex.Single
 import retrofit2.Response
@@ -29,4 +32,8 @@ interface AppointmentApiService {
     @POST("api/Appointment/GetPopularDoctors")
     fun getPopularDoctors(@Header("Authorization") Authorization: String?,
                           @Body requestModel: RequestPopularDoctorList): Single<Response<ResponseGetAppointmentListToElastic>>
+
+    @POST("api/Appointment/SaveEmptySlotRequest")
+    fun saveEmptySlotRequest(@Header("Authorization") Authorization: String?,
+                             @Body requestModel: EmptySlotRequestModel): Single<Response<General<ResponseSetAppointment>>>
 }

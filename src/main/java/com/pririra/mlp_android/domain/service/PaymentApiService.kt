@@ -1,5 +1,7 @@
 package com.pririra.mlp_android.domain.service
 
+import com.pririra.mlp_android.domain.model.DeleteCardRequestModel
+import com.pririra.mlp_android.domain.model.QueryCardResponse
 import com.pririra.mlp_android.domain.model.SaveCard
 import com.pririra.mlp_android.domain.model.SaveCardRequestBody
 import com.pririra.mlp_android.domain.remote.EndPoints
@@ -18,6 +20,13 @@ interface PaymentApiService {
 
     @POST(EndPoints.Card.SaveCard)
     fun saveCard(@Body requestModel: SaveCardRequestBody): Single<Response<SaveCard>>
+
+    @POST(EndPoints.Card.GetQueryCard)
+    fun getQueryCard(@Header("Authorization") Authorization: String?): Single<Response<QueryCardResponse>>
+
+    @POST(EndPoints.Card.DeleteCard)
+    fun deleteCard(@Header("Authorization") Authorization: String?,
+                   @Body requestModel: DeleteCardRequestModel): Single<Response<SaveCard>>
 
     @POST(EndPoints.Values.GenerateCouponCode)
     fun generateCampaignCode(@Header("Authorization") Authorization: String?,

@@ -18,8 +18,8 @@ data class ReminderTitleModel(val reminderItemType: ReminderListItemType?)
 data class ReminderEmptyDataModel(val reminderItemType: ReminderListItemType?)
 
 /**
- * A medicine reminder or saved medicine. medicineRemindType 1 repeats every
- * medicineDailyUsageCount days, 2 on medicineRemindWeekDays ("1,3,5", 1 = Monday). usage is null
+ * A medicine reminder or saved medicine. medicineRemindType 1 is daily, medicineDailyUsageCount
+ * times a day, 2 on medicineRemindWeekDays ("1,3,5", 1 = Monday). usage is null
  * while pending, 0 when not taken and 1 when taken at medicineUsageDate.
  */
 data class ReminderMedicineModel(

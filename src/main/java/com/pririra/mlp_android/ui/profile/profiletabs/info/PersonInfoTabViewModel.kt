@@ -113,12 +113,14 @@ class PersonInfoTabViewModel(
                 // error state rather than to a null event.
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
+                        mLoadingState.value = false
                         userEmailUpdateEvent.value = it.successData
                     }
                     ResourceStatus.LOADING -> {
                         mLoadingState.value = true
                     }
                     ResourceStatus.ERROR -> {
+                        mLoadingState.value = false
                         mErrorState.value = it.message
                     }
                     else -> {

@@ -155,12 +155,8 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
 
     private fun setOnClickListenerPastButton() {
         mView.header.appointmentsPastButton.onClick {
+            // headerOnClick toggles the list and sets the button's label to match.
             mMedicalResultAdapter.setHeaderClickListener()
-            // isVisible is the fragment's own visibility, not the header or list state.
-            if (!isVisible) mView.header.appointmentsPastButton.text =
-                resources.getString(R.string.TxtRecordHide)
-            else mView.header.appointmentsPastButton.text =
-                resources.getString(R.string.TxtRecordHistory)
         }
     }
 

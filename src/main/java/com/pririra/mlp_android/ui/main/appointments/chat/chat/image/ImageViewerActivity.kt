@@ -128,7 +128,7 @@ class ImageViewerActivity : AppCompatActivity() {
         }
         val shareIntent = Intent.createChooser(sendIntent, "")
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(sendIntent)
+        startActivity(shareIntent)
     }
 
 }

@@ -14,6 +14,7 @@ import com.pririra.mlp_android.domain.model.PusulaResultListItemModel
 import com.pririra.mlp_android.domain.model.RadiologyImageStatusRequest
 import com.pririra.mlp_android.domain.model.RadiologyImageStatusResponse
 import com.pririra.mlp_android.domain.model.ResponseMedicalResult
+import com.pririra.mlp_android.domain.model.ResponsePusulaPdfResult
 import com.pririra.mlp_android.domain.model.ResponsePusulaResultList
 import com.pririra.mlp_android.domain.model.ResponseRadiologyResultModel
 import com.pririra.mlp_android.repository.MedicalResultRepository
@@ -229,6 +230,22 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
      */
     fun getRadiologyResultData() = mRadiologyResultData.toLiveData()
 
+    private val mPdfResult = LiveEvent<ResponsePusulaPdfResult?>()
+    fun pdfResultLiveData(): LiveData<ResponsePusulaPdfResult?> = mPdfResult
 
-
+    /**
+     * A report's PDF, or one of its attachments' when [attachmentId] is given; [resultType] 2
+     * radiology, 3 pathology, 4 document.
+     */
+    fun getPusulaPdf(hospitalId: String, resultId: String, resultType: Int, attachmentId: String? = null) {
+        val observable = if (attachmentId == null) medicalResultRepository.getPusulaPdfResult(hospitalId, resultId, resultType)
+        else medicalResultRepository.getPusulaAttachmentPdf(hospitalId, attachmentId, resultType)
+        track(observable.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { resource ->
+                mLoadingState.value = resource.status == ResourceStatus.LOADING
+                if (resource.status == ResourceStatus.SUCCESS) mPdfResult.value = resource.successData
+                if (resource.status == ResourceStatus.ERROR) mPdfResult.value = null
+            })
+    }
 }

@@ -1,0 +1,56 @@
+package com.pririra.mlp_android.ui.main.appointments.newAppointment
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.pririra.mlp_android.MainTestSupport
+import com.pririra.mlp_android.R
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
+import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectdoctor.DoctorCvDialogFragment
+import com.pririra.mlp_android.ui.auth.login.LoginViewModel
+import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectslots.NewAppointmentSelectSlots
+import com.pririra.mlp_android.utilities.resource.ResourceStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.core.context.KoinContextHandler
+
+/** What the booking tests share: open "New appointment" and go to a doctor's slots through the CV. */
+object BookingTestSupport {
+
+    /** A list once it holds [count] rows and shows the first. */
+    fun rows(scenario: ActivityScenario<Activity>, listId: Int, count: Int): RecyclerView {
+        val list = view<RecyclerView>(scenario, listId)
+        waitUntil("$count rows") { list.adapter?.itemCount == count && list.findViewHolderForAdapterPosition(0) != null }
+        return list
+    }
+
+    fun clickRow(list: RecyclerView, position: Int) {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Signs in, opens New appointment, takes Kardiyoloji of the nearest hospital and the doctor at [doctor] from the CV. */
+    fun openSlotsOfDoctor(doctor: Int): ActivityScenario<Activity> {
+        val scenario = MainTestSupport.launchSignedIn()
+        // launchSignedIn's second Backend.start() drops the tokens issued; sign in again so the kept session is known.
+        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
+        waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
+        MainTestSupport.openFromMenu(scenario, R.id.navigation3)
+        clickRow(rows(scenario, R.id.recyclerViewDepartments, 2), 0)
+        clickRow(rows(scenario, R.id.recyclerViewDoctors, 2), doctor)
+
+        val doctorScreen = MainTestSupport.currentFragment(scenario)!!
+        val cv = doctorScreen.childFragmentManager.findFragmentByTag(DoctorCvDialogFragment::class.java.simpleName) as DoctorCvDialogFragment
+        waitUntil("the doctor's CV") { cv.isAdded && cv.mView.txtSelectDoctor.isShown }
+        assertTrue("the CV has its tabs", cv.mView.mainViewPager.adapter!!.itemCount > 0)
+        cv.mView.txtSelectDoctor.performClick()
+        idle()
+        assertTrue(MainTestSupport.currentFragment(scenario) is NewAppointmentSelectSlots)
+        return scenario
+    }
+
+    fun assertShownText(scenario: ActivityScenario<Activity>, id: Int, text: String) =
+        assertEquals(text, view<android.widget.TextView>(scenario, id).text.toString())
+}

@@ -1,0 +1,47 @@
+package com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult
+
+import android.widget.TextView
+import backend.Backend
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pririra.mlp_android.R
+import com.pririra.mlp_android.domain.model.MedicalResultItem
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.context
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
+import com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult.ResultDetailTestSupport.click
+import com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult.ResultDetailTestSupport.list
+import com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult.ResultDetailTestSupport.openedPdf
+import com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult.ResultDetailTestSupport.row
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J14: a pathology report opens its PDF or an attachment's from the attachments sheet. */
+@RunWith(RobolectricTestRunner::class)
+class PusulaReportsTest {
+
+    @Test
+    fun pathologyReportOpensReportAndAttachmentPdfs() {
+        val item = MedicalResultItem(protocolNo = "5003", hospitalId = "11", resultTypeId = 3, isPusula = 1)
+        val scenario = ResultDetailTestSupport.open(R.id.pusulaResultListFragment, *ResultDetailTestSupport.pusulaArgs(item))
+        waitUntil("the reports") { list(scenario, R.id.recyclerViewResultList).adapter?.itemCount == 1 }
+        val report = row(scenario, R.id.recyclerViewResultList, 0)
+        assertEquals("Deri biyopsisi", report.findViewById<TextView>(R.id.txtReportName).text.toString())
+        assertEquals(context.getString(R.string.txtApproveDateFormat, "08.10.2026"),
+            report.findViewById<TextView>(R.id.txtApproveDate).text.toString())
+
+        click(report.findViewById(R.id.appCompatTextViewReportDetail))
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        val rows = sheet.findViewById<RecyclerView>(R.id.recyclerViewPdfAttachments)!!
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 400)
+        assertEquals(2, rows.adapter!!.itemCount)
+        click(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.parentLayout))
+        waitUntil("the attachment PDF") { openedPdf().exists() && openedPdf().readText().contains("Attachment 91") }
+        assertEquals("91", Backend.requests("Api/Appointment/PrintPatologyResultsAttachment").single().field("AttachId"))
+        assertFalse(sheet.isShowing)
+    }
+}

@@ -1,0 +1,52 @@
+package com.pririra.mlp_android.ui.wallet
+
+import android.widget.TextView
+import backend.Backend
+import com.pririra.mlp_android.MainTestSupport
+import com.pririra.mlp_android.R
+import com.pririra.mlp_android.ui.payment.PaymentsTestSupport
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.click
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.dismissMessages
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.lastMessage
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.type
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J29: the wallet shows the balance; a top-up with a saved card or a gift card raises it. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+
+    @Test
+    fun topUpsWithASavedCardAndAGiftCardRaiseTheBalance() {
+        val scenario = PaymentsTestSupport.launchSignedIn()
+        MainTestSupport.openFromMenu(scenario, R.id.nav_wallet)
+        fun balance() = view<TextView>(scenario, R.id.wallet_balance).text.toString()
+        waitUntil("the balance") { balance() == "150.00 TL" }
+
+        type(scenario, R.id.wallet_amount, "50")
+        click(scenario, R.id.wallet_load_button)
+        assertEquals("CVV geçersiz.", lastMessage())
+        dismissMessages()
+
+        type(scenario, R.id.wallet_cvv, "123")
+        click(scenario, R.id.wallet_load_button)
+        waitUntil("the new balance") { balance() == "200.00 TL" }
+        assertEquals("KrediKart", Backend.requests("api/User/LoadWallet").single().field("LoadType"))
+        assertEquals("tok-visa-1001", Backend.requests("api/User/LoadWallet").single().field("CardToken"))
+        dismissMessages()
+
+        type(scenario, R.id.wallet_gift_card, "HEDIYE100")
+        click(scenario, R.id.wallet_load_button)
+        waitUntil("the gift card's balance") { balance() == "300.00 TL" }
+        dismissMessages()
+        type(scenario, R.id.wallet_gift_card, "HEDIYE100")
+        click(scenario, R.id.wallet_load_button)
+        waitUntil("the refusal of a used gift card") { lastMessage() != null }
+        assertEquals("Hediye çeki geçersiz.", lastMessage())
+        assertEquals("300.00 TL", balance())
+    }
+}
