@@ -36,13 +36,17 @@ public abstract class BindFragmentLoginLanding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton landingContactUs;
 
+  @NonNull
+  public final AppCompatButton landingCardReader;
+
   protected BindFragmentLoginLanding(Object _bindingComponent, View _root, int _localFieldCount,
       SwitchCompat landingSwitchTc,
       AppCompatEditText landingIdentityNumber,
       AppCompatEditText landingBirthDate,
       AppCompatButton landingLogin,
       AppCompatButton landingUpdatePhone,
-      AppCompatButton landingContactUs) {
+      AppCompatButton landingContactUs,
+      AppCompatButton landingCardReader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.landingSwitchTc = landingSwitchTc;
     this.landingIdentityNumber = landingIdentityNumber;
@@ -50,6 +54,7 @@ public abstract class BindFragmentLoginLanding extends ViewDataBinding {
     this.landingLogin = landingLogin;
     this.landingUpdatePhone = landingUpdatePhone;
     this.landingContactUs = landingContactUs;
+    this.landingCardReader = landingCardReader;
   }
 
   @NonNull

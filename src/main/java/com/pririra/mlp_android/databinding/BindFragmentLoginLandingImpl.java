@@ -28,6 +28,7 @@ public class BindFragmentLoginLandingImpl extends BindFragmentLoginLanding {
         sViewsWithIds.put(R.id.landing_login, 4);
         sViewsWithIds.put(R.id.landing_update_phone, 5);
         sViewsWithIds.put(R.id.landing_contact_us, 6);
+        sViewsWithIds.put(R.id.landing_card_reader, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,7 +36,7 @@ public class BindFragmentLoginLandingImpl extends BindFragmentLoginLanding {
     private long mDirtyFlags = -1L;
 
     public BindFragmentLoginLandingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BindFragmentLoginLandingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +46,7 @@ public class BindFragmentLoginLandingImpl extends BindFragmentLoginLanding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,10 +7,11 @@ import com.pririra.mlp_android.R
 import com.pririra.mlp_android.databinding.BindFragmentLoginLanding
 import com.pririra.mlp_android.domain.model.newlogin.LoginArgs
 import com.pririra.mlp_android.ui.BaseFragment
+import java.util.UUID
 
 /**
  * First screen of the sign-in graph: identity (T.C. or not) and birth date, and the ways on: sign
- * in, ask for a phone-number update, contact us.
+ * in, ask for a phone-number update, contact us, verify with the ID card.
  */
 class LoginLandingFragment : BaseFragment<BindFragmentLoginLanding>() {
 
@@ -30,6 +31,13 @@ class LoginLandingFragment : BaseFragment<BindFragmentLoginLanding>() {
         }
         mView.landingUpdatePhone.setOnClickListener { openUpdatePhone(false) }
         mView.landingContactUs.setOnClickListener { openUpdatePhone(true) }
+        mView.landingCardReader.setOnClickListener {
+            findNavController().navigate(
+                LoginLandingFragmentDirections.actionLoginLandingToCardReaderFragment(
+                    identityNumber(), birthDate(), mView.landingSwitchTc.isChecked, null, UUID.randomUUID().toString()
+                )
+            )
+        }
     }
 
     private fun openUpdatePhone(isContactUs: Boolean) {

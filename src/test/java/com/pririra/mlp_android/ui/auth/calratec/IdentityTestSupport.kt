@@ -3,7 +3,6 @@ package com.pririra.mlp_android.ui.auth.calratec
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ActivityScenario
 import com.calratec.detection.idcard.ocr.OcrEngine
 import com.pririra.mlp_android.R
@@ -11,11 +10,8 @@ import com.pririra.mlp_android.ui.auth.AuthTestSupport.click
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.currentFragment
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.type
-import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
-import com.pririra.mlp_android.ui.auth.loginlanding.LoginLandingFragmentDirections
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
 
 /** The ID-card tests' steps: open the card reader from the landing, photograph a card. */
 object IdentityTestSupport {
@@ -23,19 +19,11 @@ object IdentityTestSupport {
     /** The seeded user's new ID card as the device's OCR reads it. */
     const val CARD_TEXT = "DEMİR AYŞE\nTÜRKİYE CUMHURİYETİ KİMLİK KARTI\n10000000146\n01.01.1990\nA12B34567"
 
-    /** What the landing's card-reader way does with the identity and birth date typed on it. */
+    /** Types the identity and birth date on the landing and taps its card-reader button. */
     fun openCardReader(scenario: ActivityScenario<Activity>) {
         type(scenario, R.id.landing_identity_number, "10000000146")
         type(scenario, R.id.landing_birth_date, "01.01.1990")
-        val landing = currentFragment(scenario)!!
-        landing.findNavController().navigate(
-            LoginLandingFragmentDirections.actionLoginLandingToCardReaderFragment(
-                view<android.widget.TextView>(scenario, R.id.landing_identity_number).text.toString(),
-                view<android.widget.TextView>(scenario, R.id.landing_birth_date).text.toString(),
-                true, null, UUID.randomUUID().toString()
-            )
-        )
-        idle()
+        click(scenario, R.id.landing_card_reader)
     }
 
     /** Takes the card photo with the camera; the device's OCR reads [cardText] off it. */
