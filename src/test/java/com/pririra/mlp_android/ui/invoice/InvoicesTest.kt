@@ -27,7 +27,7 @@ class InvoicesTest {
 
     @Test
     fun invoicesAreListedAndTheTappedOnesPdfIsOpened() {
-        val main = PaymentsTestSupport.launchSignedIn()
+        val main = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(main, R.id.nav_invoices)
         val app = shadowOf(context as Application)
         var started: Intent? = app.nextStartedActivity

@@ -24,7 +24,7 @@ class AppointmentPaymentTest {
 
     @Test
     fun aSavedCardPaysTheAppointmentAfterConfirmationAndOnlyOnce() {
-        val scenario = PaymentsTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         val appointment = ResponseAppointmentModel(mId = 7001, mHospitalID = 3, price = 350.0, hospitalPaymentToken = "h-3")
         fun payWithSecondCard(): String? {
             scenario.onActivity {

@@ -24,7 +24,7 @@ class SavedCardsTest {
     /** J26: the saved cards are listed; a deleted card is gone from the next list. */
     @Test
     fun savedCardsAreListedAndADeletedCardIsGone() {
-        val scenario = PaymentsTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_cards)
         assertTrue(MainTestSupport.currentFragment(scenario) is CreditCartListFragment)
         val cards = rows(scenario, R.id.card_list, 2)
@@ -39,7 +39,7 @@ class SavedCardsTest {
     /** J27: a card is added from the list; a number failing the check digit is refused. */
     @Test
     fun aCardIsAddedFromTheListAndABadNumberIsRefused() {
-        val scenario = PaymentsTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_cards)
         rows(scenario, R.id.card_list, 2)
         click(scenario, R.id.card_add_button)

@@ -12,10 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.junit.Assert.assertNotNull
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -23,13 +20,10 @@ import org.robolectric.shadows.ShadowDialog
 object ProfileTestSupport {
 
     /**
-     * Signs in, opens "Profile" from the menu and launches the activity it starts. launchSignedIn's
-     * second launch restarts the backend, which forgets the session's token: sign in once more.
+     * Signs in, opens "Profile" from the menu and launches the activity it starts.
      */
     fun openProfile(): ActivityScenario<Activity> {
         val main = MainTestSupport.launchSignedIn()
-        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        AuthTestSupport.waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
         MainTestSupport.openFromMenu(main, R.id.nav_profile)
         return launchStarted(ProfileActivity::class.java)
     }

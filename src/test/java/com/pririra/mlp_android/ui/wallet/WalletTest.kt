@@ -22,7 +22,7 @@ class WalletTest {
 
     @Test
     fun topUpsWithASavedCardAndAGiftCardRaiseTheBalance() {
-        val scenario = PaymentsTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_wallet)
         fun balance() = view<TextView>(scenario, R.id.wallet_balance).text.toString()
         waitUntil("the balance") { balance() == "150.00 TL" }

@@ -14,14 +14,11 @@ import com.pririra.mlp_android.ui.auth.AuthTestSupport.dismissMessages
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.lastMessage
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -33,9 +30,6 @@ class AppointmentsTest {
     @Test
     fun listCancelAndIAmHere() {
         val scenario = MainTestSupport.launchSignedIn()
-        // launchSignedIn's second launchApp() restarts the backend, which forgets the sign-in token.
-        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
         MainTestSupport.openFromMenu(scenario, R.id.nav_appointments)
         assertTrue(MainTestSupport.currentFragment(scenario) is AppointmentsFragment)
         waitUntil("the list") { departments(scenario) == listOf("Dermatoloji", "Kardiyoloji", "Göz Hastalıkları") }

@@ -5,26 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
-import com.pririra.mlp_android.ui.main.root.MainActivity
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.junit.Assert.assertTrue
-import org.koin.core.context.KoinContextHandler
 
 /** What the home tests share: land on Home signed in, and reach the rows of its lists. */
 object HomeTestSupport {
 
-    /**
-     * launchSignedIn's second launch restarts the backend, which forgets the session's token: sign in
-     * once more and open the main screen again, so Home loads with a valid session.
-     */
     fun launchHome(): ActivityScenario<Activity> {
-        MainTestSupport.launchSignedIn().close()
-        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        AuthTestSupport.waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
-        @Suppress("UNCHECKED_CAST")
-        val scenario = ActivityScenario.launch(MainActivity::class.java) as ActivityScenario<Activity>
-        AuthTestSupport.idle()
+        val scenario = MainTestSupport.launchSignedIn()
         assertTrue(MainTestSupport.currentFragment(scenario) is HomeFragment)
         return scenario
     }

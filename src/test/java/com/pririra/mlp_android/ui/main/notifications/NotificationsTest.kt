@@ -20,7 +20,7 @@ class NotificationsTest {
 
     @Test
     fun listsNotificationsByTypeAndDeletesOne() {
-        val scenario = MiscTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_notifications)
         assertTrue(MainTestSupport.currentFragment(scenario) is NotificationsFragment)
         val list = AuthTestSupport.view<RecyclerView>(scenario, R.id.recyclerNotifications)

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
-import com.pririra.mlp_android.ui.main.notifications.MiscTestSupport
 import com.pririra.mlp_android.ui.main.prescription.reminders.RemindersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +20,7 @@ class RemindersTest {
 
     @Test
     fun showsTodaysRemindersThenTheSavedMedicines() {
-        val scenario = MiscTestSupport.launchSignedIn()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_reminders)
         assertTrue(MainTestSupport.currentFragment(scenario) is RemindersFragment)
         val context = AuthTestSupport.context

@@ -9,12 +9,9 @@ import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
 import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectdoctor.DoctorCvDialogFragment
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
 import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectslots.NewAppointmentSelectSlots
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.koin.core.context.KoinContextHandler
 
 /** What the booking tests share: open "New appointment" and go to a doctor's slots through the CV. */
 object BookingTestSupport {
@@ -34,9 +31,6 @@ object BookingTestSupport {
     /** Signs in, opens New appointment, takes Kardiyoloji of the nearest hospital and the doctor at [doctor] from the CV. */
     fun openSlotsOfDoctor(doctor: Int): ActivityScenario<Activity> {
         val scenario = MainTestSupport.launchSignedIn()
-        // launchSignedIn's second Backend.start() drops the tokens issued; sign in again so the kept session is known.
-        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
         MainTestSupport.openFromMenu(scenario, R.id.navigation3)
         clickRow(rows(scenario, R.id.recyclerViewDepartments, 2), 0)
         clickRow(rows(scenario, R.id.recyclerViewDoctors, 2), doctor)

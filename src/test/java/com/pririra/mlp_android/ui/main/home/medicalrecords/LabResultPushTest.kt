@@ -1,5 +1,6 @@
 package com.pririra.mlp_android.ui.main.home.medicalrecords
 
+import com.pririra.mlp_android.MainTestSupport
 import android.app.Activity
 import android.content.Intent
 import androidx.navigation.Navigation
@@ -17,7 +18,7 @@ class LabResultPushTest {
 
     @Test
     fun aResultNotificationOpensItsResult() {
-        ResultsTestSupport.signedIn()
+        MainTestSupport.launchSignedIn()
         val intent = Intent(AuthTestSupport.context, LabResultPushActivity::class.java)
             .putExtra(LabResultPushActivity.EXTRA_PUSH_TYPE, "medicalResults")
             .putExtra(LabResultPushActivity.EXTRA_HOSPITAL_CODE, "11")

@@ -8,27 +8,12 @@ import androidx.test.core.app.ActivityScenario
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
-import org.koin.core.context.KoinContextHandler
 
 /** Opens the medical results area and reads / types into its lists. */
 object ResultsTestSupport {
 
     fun openResults(): ActivityScenario<Activity> =
-        signedIn().also { MainTestSupport.openFromMenu(it, R.id.nav_results) }
-
-    /**
-     * MainTestSupport.launchSignedIn, then signed in once more: its second launch restarts the
-     * backend stand-in, which forgets the first session.
-     */
-    fun signedIn(): ActivityScenario<Activity> {
-        val scenario = MainTestSupport.launchSignedIn()
-        val login = KoinContextHandler.get().get<LoginViewModel>()
-            .login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        AuthTestSupport.waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
-        return scenario
-    }
+        MainTestSupport.launchSignedIn().also { MainTestSupport.openFromMenu(it, R.id.nav_results) }
 
     fun list(scenario: ActivityScenario<Activity>): RecyclerView =
         AuthTestSupport.view(scenario, R.id.recyclerViewCurrentMedicalResult)

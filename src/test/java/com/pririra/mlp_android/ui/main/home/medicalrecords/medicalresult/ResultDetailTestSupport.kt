@@ -10,27 +10,16 @@ import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.domain.model.MedicalResultItem
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
-import com.pririra.mlp_android.ui.auth.login.LoginViewModel
-import com.pririra.mlp_android.ui.main.root.MainActivity
-import com.pririra.mlp_android.utilities.resource.ResourceStatus
-import org.koin.core.context.KoinContextHandler
 import java.io.File
 
 /** Opens a result detail screen as the results list does, and reads its rows. */
 object ResultDetailTestSupport {
 
     /**
-     * Signs in as MainTestSupport.launchSignedIn does, but starts MainActivity without a second
-     * Backend.start() (which would forget the session's token), opens the results area, and goes
-     * to [destination] with the list's arguments.
+     * Signs in, opens the results area, and goes to [destination] with the list's arguments.
      */
     fun open(destination: Int, vararg args: Pair<String, Any?>): ActivityScenario<Activity> {
-        AuthTestSupport.launchApp().close()
-        val login = KoinContextHandler.get().get<LoginViewModel>().login(MainTestSupport.USER_NAME, MainTestSupport.PASSWORD)
-        AuthTestSupport.waitUntil("sign-in") { login.value?.status == ResourceStatus.SUCCESS }
-        @Suppress("UNCHECKED_CAST")
-        val scenario = ActivityScenario.launch(MainActivity::class.java) as ActivityScenario<Activity>
-        AuthTestSupport.idle()
+        val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_results)
         scenario.onActivity {
             val navController = Navigation.findNavController(it, R.id.main_nav_host)
