@@ -19,21 +19,9 @@ final class AppointmentsRoutes {
     static void register() {
         Backend.route("api/Appointment/GetAppointmentListToElastic", AppointmentsRoutes::list);
         Backend.route("api/Appointment/SetCancelAppointmentByAppointmentNumber", AppointmentsRoutes::cancel);
-        Backend.Route home = homeRoute("api/user/bankosuzbengeldim");
+        Backend.Route home = Backend.routeOf("api/User/BankosuzBenGeldim");
         Backend.route("api/User/BankosuzBenGeldim", call -> find(call, call.field("AppNumber"), call.field("HospitalId")) == null
                 && home != null ? home.handle(call) : iAmHere(call));
-    }
-
-    /** The route HomeRoutes (registered earlier) keeps for a path: its check-in serves the home screen's appointments. */
-    @SuppressWarnings("unchecked")
-    private static Backend.Route homeRoute(String key) {
-        try {
-            java.lang.reflect.Field routes = Backend.class.getDeclaredField("ROUTES");
-            routes.setAccessible(true);
-            return ((java.util.Map<String, Backend.Route>) routes.get(null)).get(key);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     private static Backend.Reply list(Backend.Call call) {
