@@ -9,7 +9,8 @@ import java.util.UUID;
 /**
  * Stand-in for the hospital API's sign-in endpoints (part of the backend stand-in, see Backend):
  * token sign-in, user info, sign-up with an activation SMS, phone-update / contact-us requests and
- * the country list.
+ * the country list. State: "auth".phoneRequests, the fields of each phone-update / contact-us
+ * request.
  */
 final class AuthRoutes {
 
@@ -67,10 +68,20 @@ final class AuthRoutes {
     private static Backend.Reply userInfo(Backend.Call call) {
         JsonObject user = userOf(call);
         if (user == null) return Backend.error(401, "Authorization has been denied for this request.");
-        JsonObject body = user.deepCopy();
-        body.remove("password");
+        JsonObject body = shown(user);
         body.addProperty("resultStatus", true);
         return Backend.ok(body);
+    }
+
+    /** A user as the API shows it: no password, the birth date as yyyy-MM-ddTHH:mm:ss. */
+    static JsonObject shown(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        String birth = str(copy, "birthDate");
+        if (birth.matches("\\d{2}\\.\\d{2}\\.\\d{4}")) {
+            copy.addProperty("birthDate", birth.substring(6) + "-" + birth.substring(3, 5) + "-" + birth.substring(0, 2) + "T00:00:00");
+        }
+        return copy;
     }
 
     private static Backend.Reply registerStart(Backend.Call call) {
@@ -126,6 +137,9 @@ final class AuthRoutes {
         if (call.field("PhoneNumber").isEmpty() && call.field("Message").isEmpty()) {
             return Backend.error(400, "Eksik bilgi.");
         }
+        JsonObject request = new JsonObject();
+        call.form.forEach(request::addProperty);
+        Backend.state("auth").getAsJsonArray("phoneRequests").add(request);
         return Backend.ok(result(true, "Talebiniz alındı."));
     }
 

@@ -199,7 +199,7 @@ public final class Backend {
     }
 
     /** The live state of an area (its key in the seed), reloaded from the seed at every start(). */
-    static JsonObject state(String area) {
+    public static JsonObject state(String area) {
         return sSeed.getAsJsonObject(area);
     }
 

@@ -10,7 +10,8 @@ import static backend.AuthRoutes.str;
  * Stand-in for the hospital API's endpoints of the my information, family accounts, address and
  * insurance (part of the backend stand-in, see Backend). State under the seed key "profile":
  * people that can be added as family accounts, each user's family, address lists, insurance
- * types, each user's address and insurance, codes waiting for confirmation.
+ * types (each with the user-info field it shows under), each user's address and insurance, codes
+ * waiting for confirmation.
  */
 final class ProfileRoutes {
 
@@ -277,12 +278,7 @@ final class ProfileRoutes {
     }
 
     private static JsonObject entry(JsonObject detail, boolean parent) {
-        JsonObject copy = detail.deepCopy();
-        copy.remove("password");
-        String birth = str(copy, "birthDate");
-        if (birth.matches("\\d{2}\\.\\d{2}\\.\\d{4}")) {
-            copy.addProperty("birthDate", birth.substring(6) + "-" + birth.substring(3, 5) + "-" + birth.substring(0, 2) + "T00:00:00");
-        }
+        JsonObject copy = AuthRoutes.shown(detail);
         JsonObject entry = new JsonObject();
         entry.addProperty("UserId", str(detail, "userId"));
         entry.addProperty("IsParent", parent);
@@ -312,11 +308,16 @@ final class ProfileRoutes {
         return Backend.ok(body);
     }
 
-    private static String nameOf(JsonArray items, String id) {
+    private static JsonObject itemOf(JsonArray items, String id) {
         for (JsonElement e : items) {
-            if (str(e.getAsJsonObject(), "Id").equals(id)) return str(e.getAsJsonObject(), "Name");
+            if (str(e.getAsJsonObject(), "Id").equals(id)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    private static String nameOf(JsonArray items, String id) {
+        JsonObject item = itemOf(items, id);
+        return item == null ? null : str(item, "Name");
     }
 
     private static JsonObject addressOf(JsonObject user) {
@@ -362,14 +363,16 @@ final class ProfileRoutes {
                     || call.field("Address").trim().isEmpty()) {
                 return Backend.error(400, "Adres bilgileri eksik ya da hatalı.");
             }
-            String insuranceName = nameOf(state().getAsJsonArray("insurances"), insurance);
-            if (!insurance.isEmpty() && insuranceName == null) return Backend.error(400, "Sigorta bulunamadı.");
+            JsonObject chosen = itemOf(state().getAsJsonArray("insurances"), insurance);
+            if (!insurance.isEmpty() && chosen == null) return Backend.error(400, "Sigorta bulunamadı.");
             JsonObject address = new JsonObject();
             for (String field : new String[]{"City", "Town", "Neighborhood", "Address", "InsuranceId"}) {
                 address.addProperty(field, call.field(field).trim());
             }
             state().getAsJsonObject("addresses").add(str(user, "userId"), address);
-            user.addProperty("ossInsuranceName", insuranceName);
+            user.remove("ossInsuranceName");
+            user.remove("akInsuranceName");
+            if (chosen != null) user.addProperty(str(chosen, "field"), str(chosen, "Name"));
             JsonObject body = new JsonObject();
             body.addProperty("ResponseStatus", true);
             body.addProperty("ResponseMessage", "Bilgileriniz güncellendi.");

@@ -45,7 +45,7 @@ class ContactUsTest {
         val request = Backend.requests("api/User/NewPatientNewPhone").single()
         assertEquals("10000000146", request.field("IdentityNumber"))
         assertEquals("5321234567", request.field("PhoneNumber"))
-        assertTrue(request.field("Message").startsWith("Randevu saatimi öğrenmek istiyorum."))
+        assertTrue(request.field("Message").startsWith("Randevu saatimi öğrenmek istiyorum.\nCihaz: "))
         waitUntil("back on the landing") { currentFragment(scenario) is LoginLandingFragment }
     }
 }

@@ -51,12 +51,13 @@ class UpdatePhoneTest {
         type(scenario, R.id.sign_up_phone, "15123456789")
         type(scenario, R.id.app_compat_edit_text_multi_text, "Yeni numaram")
         click(scenario, R.id.send_button)
-        waitUntil("the request recorded") { Backend.requests("api/User/NewPatientNewPhone").isNotEmpty() }
-        val request = Backend.requests("api/User/NewPatientNewPhone").single()
-        assertEquals("P1234567", request.field("IdentityNumber"))
-        assertEquals("01.01.1985", request.field("BirthDate"))
-        assertEquals("+4915123456789", request.field("PhoneNumber"))
-        assertTrue(request.field("Message").startsWith("Yeni numaram"))
+        val requests = Backend.state("auth").getAsJsonArray("phoneRequests")
+        waitUntil("the request recorded") { requests.size() > 0 }
+        val request = requests.single().asJsonObject
+        assertEquals("P1234567", request["IdentityNumber"].asString)
+        assertEquals("01.01.1985", request["BirthDate"].asString)
+        assertEquals("+4915123456789", request["PhoneNumber"].asString)
+        assertTrue(request["Message"].asString.startsWith("Yeni numaram"))
         waitUntil("back on the landing") { currentFragment(scenario) is LoginLandingFragment }
     }
 

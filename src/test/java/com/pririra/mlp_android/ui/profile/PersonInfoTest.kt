@@ -12,6 +12,7 @@ import com.pririra.mlp_android.ui.auth.login.LoginActivity
 import com.pririra.mlp_android.ui.auth.login.LoginViewModel
 import com.pririra.mlp_android.ui.profile.ProfileTestSupport.answer
 import com.pririra.mlp_android.utilities.resource.ResourceStatus
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ class PersonInfoTest {
     fun myInformationChangesAndTheDeletedAccountEndsTheSession() {
         val scenario = ProfileTestSupport.openProfile()
         waitUntil("my information") { text(scenario, R.id.identityText) == "10000000146" }
+        assertEquals("01.01.1990", text(scenario, R.id.txtBirthDate))
         waitUntil("my address") { text(scenario, R.id.textViewSemt) == "Moda, Kadıköy, İstanbul" }
 
         click(scenario, R.id.changeEmail)

@@ -58,7 +58,7 @@ class UpdateAddressTest {
         type(scenario, R.id.edtAddress, "Atatürk Bulvarı No: 5")
         click(scenario, R.id.txtInsurance)
         waitUntil("the insurance list") { ShadowDialog.getLatestDialog() is AlertDialog }
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2L)
         idle()
         var screen: Activity? = null
         scenario.onActivity { screen = it }
@@ -69,7 +69,8 @@ class UpdateAddressTest {
         profile.moveToState(Lifecycle.State.RESUMED)
         waitUntil("the new address") { view<TextView>(profile, R.id.textViewSemt).text.toString() == "Kızılay, Çankaya, Ankara" }
         assertEquals("Atatürk Bulvarı No: 5", view<TextView>(profile, R.id.adress).text.toString())
-        waitUntil("the new insurance") { view<TextView>(profile, R.id.txtPrivateInsurance).text.toString() == "Özel Sağlık Sigortası" }
+        waitUntil("the new insurance") { view<TextView>(profile, R.id.txtContractedInsurance).text.toString() == "Kurumsal Anlaşma" }
+        assertEquals("", view<TextView>(profile, R.id.txtPrivateInsurance).text.toString())
         waitUntil("the insurance card") { view<View>(profile, R.id.cardInsurance).visibility == View.VISIBLE }
     }
 }

@@ -30,10 +30,12 @@ class IdentityCardTest {
     fun theCardsFieldsAreShownAndAMatchingCardIsValidated() {
         val scenario = launchApp()
         IdentityTestSupport.openCardReader(scenario)
-        IdentityTestSupport.photographCard(scenario, IdentityTestSupport.CARD_TEXT)
+        IdentityTestSupport.photographCard(scenario, IdentityTestSupport.CARD)
         waitUntil("the card's fields") { currentFragment(scenario) is ConfirmBiometricDataFragment }
-        assertTrue(view<TextView>(scenario, R.id.confirm_bio_identity).text.contains("10000000146"))
-        assertTrue(view<TextView>(scenario, R.id.confirm_bio_birth_date).text.contains("01.01.1990"))
+        val shown = listOf(R.id.confirm_bio_identity, R.id.confirm_bio_name, R.id.confirm_bio_surname,
+            R.id.confirm_bio_birth_date, R.id.confirm_bio_serial, R.id.confirm_bio_expire)
+            .map { view<TextView>(scenario, it).text.toString().substringAfter(": ") }
+        assertEquals(listOf("10000000146", "AYŞE", "DEMİR", "01.01.1990", "A12B34567", "01.01.2031"), shown)
 
         click(scenario, R.id.confirm_bio_confirm)
         waitUntil("the phone change screen") { currentFragment(scenario) is ChangePhoneValidation }
@@ -44,7 +46,7 @@ class IdentityCardTest {
     fun aCardNotOfTheRecordIsRefusedAndAnUnreadCardIsNotSent() {
         val scenario = launchApp()
         IdentityTestSupport.openCardReader(scenario)
-        IdentityTestSupport.photographCard(scenario, "KİMLİK KARTI")
+        IdentityTestSupport.photographCard(scenario, emptyMap())
         waitUntil("the card-not-read message") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
                 ?.findViewById<TextView>(R.id.message)?.text?.toString() == context.getString(R.string.card_reader_not_read)
@@ -53,7 +55,7 @@ class IdentityCardTest {
         assertTrue(currentFragment(scenario) is CardReaderFragment)
         assertEquals(0, Backend.requests("Api/User/NFC_VALIDATE_AND_SAVE").size)
 
-        IdentityTestSupport.photographCard(scenario, IdentityTestSupport.CARD_TEXT.replace("01.01.1990", "02.03.1991"))
+        IdentityTestSupport.photographCard(scenario, IdentityTestSupport.CARD.mapValues { it.value.replace("01.01.1990", "02.03.1991") })
         waitUntil("the card's fields") { currentFragment(scenario) is ConfirmBiometricDataFragment }
         click(scenario, R.id.confirm_bio_confirm)
         val status = view<TextView>(scenario, R.id.confirm_bio_status)
