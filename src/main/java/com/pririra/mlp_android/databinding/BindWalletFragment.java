@@ -25,13 +25,29 @@ public abstract class BindWalletFragment extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton walletLoadButton;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText walletNameOnCard;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText walletCardNumber;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText walletExpireMonth;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText walletExpireYear;
+
   protected BindWalletFragment(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView walletBalance,
       androidx.appcompat.widget.AppCompatEditText walletAmount,
       android.widget.Spinner walletCardSpinner,
       androidx.appcompat.widget.AppCompatEditText walletCvv,
       androidx.appcompat.widget.AppCompatEditText walletGiftCard,
-      androidx.appcompat.widget.AppCompatButton walletLoadButton) {
+      androidx.appcompat.widget.AppCompatButton walletLoadButton,
+      androidx.appcompat.widget.AppCompatEditText walletNameOnCard,
+      androidx.appcompat.widget.AppCompatEditText walletCardNumber,
+      androidx.appcompat.widget.AppCompatEditText walletExpireMonth,
+      androidx.appcompat.widget.AppCompatEditText walletExpireYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.walletBalance = walletBalance;
     this.walletAmount = walletAmount;
@@ -39,5 +55,9 @@ public abstract class BindWalletFragment extends ViewDataBinding {
     this.walletCvv = walletCvv;
     this.walletGiftCard = walletGiftCard;
     this.walletLoadButton = walletLoadButton;
+    this.walletNameOnCard = walletNameOnCard;
+    this.walletCardNumber = walletCardNumber;
+    this.walletExpireMonth = walletExpireMonth;
+    this.walletExpireYear = walletExpireYear;
   }
 }

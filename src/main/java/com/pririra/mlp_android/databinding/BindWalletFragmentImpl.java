@@ -25,12 +25,16 @@ public class BindWalletFragmentImpl extends BindWalletFragment {
     sViewsWithIds.put(R.id.wallet_cvv, 4);
     sViewsWithIds.put(R.id.wallet_gift_card, 5);
     sViewsWithIds.put(R.id.wallet_load_button, 6);
+    sViewsWithIds.put(R.id.wallet_name_on_card, 7);
+    sViewsWithIds.put(R.id.wallet_card_number, 8);
+    sViewsWithIds.put(R.id.wallet_expire_month, 9);
+    sViewsWithIds.put(R.id.wallet_expire_year, 10);
   }
 
   private long mDirtyFlags = -1L;
 
   public BindWalletFragmentImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private BindWalletFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +45,10 @@ public class BindWalletFragmentImpl extends BindWalletFragment {
         , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
         , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
         , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
         );
     root.setTag(null);
     setRootTag(root);

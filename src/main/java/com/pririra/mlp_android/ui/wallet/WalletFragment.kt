@@ -10,14 +10,15 @@ import com.pririra.mlp_android.helper.FirebaseAnalyticHelper
 import com.pririra.mlp_android.helper.LoginSaveCacheHelper
 import com.pririra.mlp_android.helper.showNoActionMessage
 import com.pririra.mlp_android.ui.BaseFragment
+import com.pririra.mlp_android.ui.payment.addcreditcard.withDashes
 import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 /**
- * Wallet: shows the balance and tops it up with a saved card (amount + CVV) or, when a code is
- * entered, with a gift card.
+ * Wallet: shows the balance and tops it up with a saved card (amount + CVV), with a new card when
+ * its fields are filled, or, when a code is entered, with a gift card.
  */
 class WalletFragment : BaseFragment<BindWalletFragment>() {
 
@@ -61,12 +62,19 @@ class WalletFragment : BaseFragment<BindWalletFragment>() {
     private fun loadToWallet() {
         val user = mLoginSaveCacheHelper.userInfo
         val giftCard = mView.walletGiftCard.text.toString()
+        val newCard = with(mView) { listOf(walletNameOnCard, walletCardNumber, walletExpireMonth, walletExpireYear) }
         val walletData = WalletDataValidation(mLoginSaveCacheHelper.getUserIdentity(), user?.mUserId?.toString().orEmpty(),
             user?.mName.orEmpty(), user?.mSurname.orEmpty(),
-            if (giftCard.isEmpty()) WalletDataValidation.WalletType.SAVEDCREDITCARD else WalletDataValidation.WalletType.GIFTCARD,
+            when {
+                giftCard.isNotEmpty() -> WalletDataValidation.WalletType.GIFTCARD
+                newCard.any { it.text.toString().isNotEmpty() } -> WalletDataValidation.WalletType.NEWCREDITCARD
+                else -> WalletDataValidation.WalletType.SAVEDCREDITCARD
+            },
             mView.walletAmount.text.toString(),
             mCreditCards.getOrNull(mView.walletCardSpinner.selectedItemPosition)?.cardToken.orEmpty(),
-            "", "", "", "", mView.walletCvv.text.toString(), giftCard)
+            mView.walletNameOnCard.text.toString(), withDashes(mView.walletCardNumber.text.toString()),
+            mView.walletExpireMonth.text.toString(), mView.walletExpireYear.text.toString(),
+            mView.walletCvv.text.toString(), giftCard)
         val status = walletData.isValid()
         if (status != WalletDataValidation.WalletStatus.SUCCESS) {
             showNoActionMessage(getString(status.errorMessageSource!!))
@@ -78,6 +86,7 @@ class WalletFragment : BaseFragment<BindWalletFragment>() {
                     mView.walletAmount.text = null
                     mView.walletCvv.text = null
                     mView.walletGiftCard.text = null
+                    newCard.forEach { field -> field.text = null }
                     showNoActionMessage(it.successData?.responseMessage.orEmpty())
                     loadBalance()
                 }

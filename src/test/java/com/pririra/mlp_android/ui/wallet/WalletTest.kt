@@ -16,12 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the wallet shows the balance; a top-up with a saved card or a gift card raises it. */
+/** J29: the wallet shows the balance; a top-up with a saved card, a gift card or a new card raises it. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
     @Test
-    fun topUpsWithASavedCardAndAGiftCardRaiseTheBalance() {
+    fun topUpsWithASavedCardAGiftCardAndANewCardRaiseTheBalance() {
         val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.nav_wallet)
         fun balance() = view<TextView>(scenario, R.id.wallet_balance).text.toString()
@@ -48,5 +48,18 @@ class WalletTest {
         waitUntil("the refusal of a used gift card") { lastMessage() != null }
         assertEquals("Hediye çeki geçersiz.", lastMessage())
         assertEquals("300.00 TL", balance())
+        dismissMessages()
+
+        type(scenario, R.id.wallet_gift_card, "")
+        type(scenario, R.id.wallet_amount, "25")
+        type(scenario, R.id.wallet_name_on_card, "AYSE DEMO")
+        type(scenario, R.id.wallet_card_number, "4111111111111111")
+        type(scenario, R.id.wallet_expire_month, "05")
+        type(scenario, R.id.wallet_expire_year, "29")
+        type(scenario, R.id.wallet_cvv, "321")
+        click(scenario, R.id.wallet_load_button)
+        waitUntil("the new card's top-up") { balance() == "325.00 TL" }
+        assertEquals("Havale", Backend.requests("api/User/LoadWallet").last().field("LoadType"))
+        assertEquals("4111111111111111", Backend.requests("api/User/LoadWallet").last().field("CardPan"))
     }
 }

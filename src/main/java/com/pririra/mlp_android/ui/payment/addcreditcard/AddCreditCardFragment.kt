@@ -60,14 +60,14 @@ class AddCreditCardFragment : BaseFragment<BindAddCreditCardFragment>() {
             }
         }
     }
+}
 
-    /** The number in the dashed form the validation expects (4-6-5 for 34/37, else groups of 4). */
-    private fun withDashes(text: String): String {
-        val digits = text.filter { it.isDigit() }
-        return if (digits.startsWith("34") || digits.startsWith("37")) {
-            listOf(digits.take(4), digits.drop(4).take(6), digits.drop(10)).joinToString("-")
-        } else {
-            digits.chunked(4).joinToString("-")
-        }
+/** The number in the dashed form the validation expects (4-6-5 for 34/37, else groups of 4). */
+internal fun withDashes(text: String): String {
+    val digits = text.filter { it.isDigit() }
+    return if (digits.startsWith("34") || digits.startsWith("37")) {
+        listOf(digits.take(4), digits.drop(4).take(6), digits.drop(10)).joinToString("-")
+    } else {
+        digits.chunked(4).joinToString("-")
     }
 }

@@ -57,6 +57,7 @@ class PermissionsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         waitUntil("consent recorded") { Backend.requests("api/User/CallAppointmentPermission").isNotEmpty() }
+        assertEquals("Uygulama kullanım koşulları", view<android.widget.TextView>(scenario, R.id.txtAppTerms).text.toString())
         dismissMessages()
 
         scenario.close()

@@ -49,9 +49,11 @@ class PermissionsActivity : AppCompatActivity() {
         }
         mViewModel.saveIysPermissionsLiveData().observe(this) { it.responseMessage?.let(::showMessage) }
         mViewModel.appTermsLiveData().observe(this) { terms ->
-            mView.txtAppTerms.text = terms.name
             if (mVideoTermsAsked) showVideoCallTerms(terms.description)
-            else if (mViewModel.isTermsClicked) showMessage(terms.description.orEmpty())
+            else {
+                mView.txtAppTerms.text = terms.name
+                if (mViewModel.isTermsClicked) showMessage(terms.description.orEmpty())
+            }
             mVideoTermsAsked = false
             mViewModel.isTermsClicked = false
         }

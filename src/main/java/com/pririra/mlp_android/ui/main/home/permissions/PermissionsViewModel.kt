@@ -146,11 +146,14 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
             .subscribe { resource ->
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
+                        mLoadingState.value = false
+                        saveIysPermissionsLiveEvent.value = resource.successData
                     }
                     ResourceStatus.ERROR -> {
+                        mLoadingState.value = false
+                        mErrorState.value = resource.errorData?.mErrorMessage ?: resource.message
                     }
-                    ResourceStatus.LOADING -> {
-                    }
+                    ResourceStatus.LOADING -> mLoadingState.value = true
                 }
             }
     }
