@@ -8,7 +8,8 @@ import java.time.LocalDateTime;
 
 /**
  * Stand-in for the hospital API's endpoints of the my appointments and their actions (part of the backend stand-in, see Backend).
- * State: "appointments".list, one object per appointment in the API's own field names, tied to its
+ * State: "appointments".list, the one store of appointments (the home screen, booking and payments
+ * read and write it too), one object per appointment in the API's own field names, tied to its
  * patient by identityNumber; "isPast" is computed from endDate at every answer.
  */
 final class AppointmentsRoutes {
@@ -19,9 +20,7 @@ final class AppointmentsRoutes {
     static void register() {
         Backend.route("api/Appointment/GetAppointmentListToElastic", AppointmentsRoutes::list);
         Backend.route("api/Appointment/SetCancelAppointmentByAppointmentNumber", AppointmentsRoutes::cancel);
-        Backend.Route home = Backend.routeOf("api/User/BankosuzBenGeldim");
-        Backend.route("api/User/BankosuzBenGeldim", call -> find(call, call.field("AppNumber"), call.field("HospitalId")) == null
-                && home != null ? home.handle(call) : iAmHere(call));
+        Backend.route("api/User/BankosuzBenGeldim", AppointmentsRoutes::iAmHere);
     }
 
     private static Backend.Reply list(Backend.Call call) {
@@ -71,20 +70,41 @@ final class AppointmentsRoutes {
         return Backend.ok(body);
     }
 
-    /** The signed-in user's appointment with this number at this hospital, or null. */
-    private static JsonObject find(Backend.Call call, String number, String hospitalId) {
+    /** The signed-in user's appointment with this number at this hospital (any hospital if null), or null. */
+    static JsonObject find(Backend.Call call, String number, String hospitalId) {
         JsonObject user = AuthRoutes.userOf(call);
         if (user == null) return null;
         for (JsonElement e : all()) {
             JsonObject appointment = e.getAsJsonObject();
             if (ownedBy(appointment, user) && AuthRoutes.str(appointment, "id").equals(number)
-                    && AuthRoutes.str(appointment, "hospitalId").equals(hospitalId)) return appointment;
+                    && (hospitalId == null || AuthRoutes.str(appointment, "hospitalId").equals(hospitalId))) return appointment;
         }
         return null;
     }
 
-    private static JsonArray all() {
+    static JsonArray all() {
         return Backend.state("appointments").getAsJsonArray("list");
+    }
+
+    /**
+     * Saves the appointment of a booking form (SetAppointment's fields) for the signed-in user, from the
+     * seed's "appointments".booked defaults; it takes the place of old when one is given (a change).
+     */
+    static JsonObject save(Backend.Call call, JsonObject old) {
+        JsonObject appointment = Backend.state("appointments").getAsJsonObject("booked").deepCopy();
+        int id = 0;
+        for (JsonElement e : all()) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+        appointment.addProperty("id", id + 1);
+        appointment.addProperty("identityNumber", AuthRoutes.str(AuthRoutes.userOf(call), "identityNumber"));
+        String[][] fields = {{"StartDate", "startDate"}, {"EndDate", "endDate"}, {"HospitalId", "hospitalId"},
+                {"HospitalName", "hospitalName"}, {"DepartmentId", "foundationUnitId"}, {"DepartmentName", "departmentName"},
+                {"DoctorId", "doctorId"}, {"DoctorName", "doctorName"}};
+        for (String[] f : fields) appointment.addProperty(f[1], call.field(f[0]));
+        if (old == null) all().add(appointment);
+        for (int i = 0; i < all().size(); i++) {
+            if (all().get(i) == old) all().set(i, appointment);
+        }
+        return appointment;
     }
 
     private static boolean ownedBy(JsonObject appointment, JsonObject user) {

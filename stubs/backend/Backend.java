@@ -125,11 +125,6 @@ public final class Backend {
         ROUTES.put(key(path), route);
     }
 
-    /** The route registered so far for a path, or null (a later route may hand calls on to it). */
-    static Route routeOf(String path) {
-        return ROUTES.get(key(path));
-    }
-
     /** Starts the server if needed, resets its state from the seed, sets mlp.api.url; returns the base URL. */
     public static synchronized String start() {
         if (sServer == null) {

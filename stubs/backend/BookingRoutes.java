@@ -8,6 +8,7 @@ import java.time.LocalDate;
 
 /**
  * Stand-in for the hospital API's endpoints of the booking: departments, doctors, CVs, slots, empty-slot requests (part of the backend stand-in, see Backend).
+ * Bookings and changes are kept in the one appointment store of AppointmentsRoutes.
  */
 final class BookingRoutes {
 
@@ -29,7 +30,11 @@ final class BookingRoutes {
         }));
         Backend.route("api/Appointment/GetDoctorInfo", signedIn(call -> Backend.ok(filter("doctors", "id", call.field("doctorId")))));
         Backend.route("api/Appointment/GetDoctorWeeklyAvailableDateByIdentityNumber", signedIn(BookingRoutes::slots));
-        Backend.route("api/Appointment/SetAppointmentByDate", signedIn(BookingRoutes::book));
+        Backend.route("api/Appointment/SetAppointmentByDate", signedIn(call -> book(call, null)));
+        Backend.route("api/Appointment/ChangeAppointment", signedIn(call -> {
+            JsonObject old = AppointmentsRoutes.find(call, call.field("mOldAppointmentNumber"), null);
+            return old == null ? Backend.error(404, "Randevu bulunamadı") : book(call, old);
+        }));
         Backend.route("api/Appointment/SaveEmptySlotRequest", signedIn(call -> {
             JsonObject request = new JsonObject();
             call.form.forEach(request::addProperty);
@@ -78,11 +83,12 @@ final class BookingRoutes {
         return Backend.ok(body);
     }
 
-    /** Whether the doctor's hour at start ("yyyy-MM-ddTHH:mm:ss") is already booked. */
+    /** Whether the doctor's hour at start ("yyyy-MM-ddTHH:mm:ss") is already booked (and not cancelled). */
     private static boolean taken(String doctorId, String start) {
-        for (JsonElement a : state().getAsJsonArray("appointments")) {
+        for (JsonElement a : AppointmentsRoutes.all()) {
             JsonObject o = a.getAsJsonObject();
-            if (AuthRoutes.str(o, "DoctorId").equals(doctorId) && AuthRoutes.str(o, "StartDate").equals(start)) return true;
+            if (AuthRoutes.str(o, "doctorId").equals(doctorId) && AuthRoutes.str(o, "startDate").equals(start)
+                    && !o.get("isCancelled").getAsBoolean()) return true;
         }
         return false;
     }
@@ -118,8 +124,11 @@ final class BookingRoutes {
         return String.format("%02d:%02d:00", minutes / 60, minutes % 60);
     }
 
-    /** Books a free hour of the doctor; the hour is then gone from the slots. */
-    private static Backend.Reply book(Backend.Call call) {
+    /**
+     * Books a free hour of the doctor into the user's appointments, in place of old for a change;
+     * the hour is then gone from the slots.
+     */
+    private static Backend.Reply book(Backend.Call call, JsonObject old) {
         String doctorId = call.field("DoctorId");
         String start = call.field("StartDate");
         JsonArray doctors = filter("doctors", "id", doctorId);
@@ -130,15 +139,10 @@ final class BookingRoutes {
             }
         }
         if (!offered || taken(doctorId, start)) return Backend.error(400, "Seçilen saat uygun değil.");
-        JsonObject appointment = new JsonObject();
-        call.form.forEach(appointment::addProperty);
-        JsonArray appointments = state().getAsJsonArray("appointments");
-        String id = String.valueOf(9000 + appointments.size());
-        appointment.addProperty("appointmentId", id);
-        appointments.add(appointment);
+        JsonObject appointment = AppointmentsRoutes.save(call, old);
         JsonObject model = new JsonObject();
-        model.addProperty("appointmentId", id);
-        model.addProperty("message", "Randevunuz oluşturuldu.");
+        model.addProperty("appointmentId", AuthRoutes.str(appointment, "id"));
+        model.addProperty("message", old == null ? "Randevunuz oluşturuldu." : "Randevunuz değiştirildi.");
         return general(model);
     }
 }

@@ -78,7 +78,7 @@ final class HomeRoutes {
     private static Backend.Reply activeAppointments(Backend.Call call, JsonObject user) {
         String now = new SimpleDateFormat(DATE, Locale.US).format(Calendar.getInstance().getTime());
         List<JsonObject> active = new ArrayList<>();
-        for (JsonElement e : Backend.state("appointments").getAsJsonArray("list")) {
+        for (JsonElement e : AppointmentsRoutes.all()) {
             JsonObject a = e.getAsJsonObject();
             if (AuthRoutes.str(a, "identityNumber").equals(identity(user)) && !a.get("isCancelled").getAsBoolean()
                     && AuthRoutes.str(a, "startDate").compareTo(now) >= 0) active.add(a.deepCopy());

@@ -33,7 +33,6 @@ final class PaymentsRoutes {
         }));
         Backend.route("api/payment/SaveCard", PaymentsRoutes::saveCard);
         Backend.route("api/payment/AppointmentSaveSale", call -> withAccount(call, a -> sale(call, a)));
-        Backend.route("api/Sale/SaveSale", call -> withAccount(call, a -> sale(call, a)));
         Backend.route("api/User/GetWallet", call -> withAccount(call, a -> {
             JsonObject body = new JsonObject();
             body.addProperty("Balance", a.get("balance").getAsDouble());
@@ -126,8 +125,10 @@ final class PaymentsRoutes {
         return Backend.ok(cardResult(token, "Kartınız kaydedildi."));
     }
 
-    /** A sale charges a saved card of the user; an appointment (NUMBER) is paid once. */
+    /** A sale charges a saved card of the user for an appointment (NUMBER at HOSPITALID), once; the appointment is then paid. */
     private static Backend.Reply sale(Backend.Call call, JsonObject account) {
+        JsonObject appointment = AppointmentsRoutes.find(call, call.field("NUMBER"), call.field("HOSPITALID"));
+        if (appointment == null) return saleError("Randevu bulunamadı.");
         if (card(account, call.field("CARDTOKEN")) == null) return saleError("Kart bulunamadı.");
         double amount = amount(call.field("AMOUNT"));
         if (amount <= 0) return saleError("Tutar geçersiz.");
@@ -146,6 +147,8 @@ final class PaymentsRoutes {
         sale.addProperty("cardToken", call.field("CARDTOKEN"));
         sale.addProperty("amount", amount);
         account.getAsJsonArray("sales").add(sale);
+        appointment.addProperty("paymentAction", 1);
+        appointment.addProperty("pgTranId", tranId);
         JsonObject body = new JsonObject();
         body.addProperty("Pgtranid", tranId);
         body.addProperty("ResponseStatus", true);

@@ -7,6 +7,7 @@ import com.pririra.mlp_android.domain.model.GetDoctorsRequestModel
 import com.pririra.mlp_android.domain.model.RequestPopularDoctorList
 import com.pririra.mlp_android.domain.model.ResponseGetAppointmentListToElastic
 import com.pririra.mlp_android.domain.model.ResponseAppointmentModel
+import com.pririra.mlp_android.domain.model.ResponseChangeAppointmentModel
 import com.pririra.mlp_android.domain.model.ResponseGetDoctorsModel
 import com.pririra.mlp_android.domain.model.calratec.LogIdVerificationResponse
 import com.pririra.mlp_android.domain.model.EmptySlotRequestModel
@@ -97,11 +98,18 @@ class AppointmentRepository(
             userName, mLoginSaveCacheHelper.getUserIdentity(), branchId, isVideo).withEmitterSub()
 
     /** Books the appointment; the form carries the model's fields under their JSON names. */
-    fun setAppointment(model: SetAppointment): Observable<Resource<General<ResponseSetAppointment>, GeneralErrorResponse>> {
+    fun setAppointment(model: SetAppointment): Observable<Resource<General<ResponseSetAppointment>, GeneralErrorResponse>> =
+        mMLPService.setAppointment(token, form(model)).withEmitterSub()
+
+    /** Moves the appointment numbered mOldAppointmentNumber to the model's slot; the form is setAppointment's. */
+    fun changeAppointment(model: SetAppointment): Observable<Resource<General<ResponseChangeAppointmentModel>, GeneralErrorResponse>> =
+        mMLPService.changeAppointment(token, form(model)).withEmitterSub()
+
+    private fun form(model: SetAppointment): HashMap<String, String> {
         val map = HashMap<String, String>()
         val form = model.copy(mUserName = userName, mIdentityNumber = mLoginSaveCacheHelper.getUserIdentity())
         Gson().toJsonTree(form).asJsonObject.entrySet().forEach { (key, value) -> if (!value.isJsonNull) map[key] = value.asString }
-        return mMLPService.setAppointment(token, map).withEmitterSub()
+        return map
     }
 
     fun saveEmptySlotRequest(requestModel: EmptySlotRequestModel): Observable<Resource<General<ResponseSetAppointment>, GeneralErrorResponse>> =

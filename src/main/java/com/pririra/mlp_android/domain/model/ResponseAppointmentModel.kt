@@ -132,6 +132,17 @@ data class ResponseAppointmentModel(
     val isVideoAppointmentPaymentActive: Boolean
         get() = isVideoAppointmentActive == 1
 
+    /** The booking of this appointment's (or popular doctor's) hospital, department and doctor, as the slots screen takes it. */
+    fun toSetAppointment() = SetAppointment.create {
+        it.mHospitalId = mHospitalID
+        it.hospitalName = mHospitalName
+        it.mDepartmentId = mFoundationUnitID
+        it.mDepartmentName = mDepartmentName
+        it.mDoctorId = mDoctorID?.toIntOrNull()
+        it.mDoctorName = mDoctorName
+        it.doctorOracleId = doctorOracleId
+    }
+
     fun getGetDateDay(): String {
         // Throws NullPointerException when mStartDate is null, because the let then yields null
         // and !! fails; callers must check the start date first. The result is empty when

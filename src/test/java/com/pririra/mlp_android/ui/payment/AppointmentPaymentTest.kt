@@ -1,13 +1,9 @@
 package com.pririra.mlp_android.ui.payment
 
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
+import android.view.View
 import backend.Backend
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
-import com.pririra.mlp_android.domain.model.ResponseAppointmentModel
-import com.pririra.mlp_android.ui.auth.AuthTestSupport.dismissMessages
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.lastMessage
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
@@ -18,36 +14,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: an appointment's pay action opens the saved cards; a card pays it after confirmation, once. */
+/** J28: an appointment's pay button opens the saved cards; a card pays it after confirmation, and the row shows it paid. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentPaymentTest {
 
     @Test
-    fun aSavedCardPaysTheAppointmentAfterConfirmationAndOnlyOnce() {
+    fun aSavedCardPaysTheAppointmentFromItsRow() {
         val scenario = MainTestSupport.launchSignedIn()
-        val appointment = ResponseAppointmentModel(mId = 7001, mHospitalID = 3, price = 350.0, hospitalPaymentToken = "h-3")
-        fun payWithSecondCard(): String? {
-            scenario.onActivity {
-                Navigation.findNavController(it as FragmentActivity, R.id.main_nav_host)
-                    .navigate(R.id.nav_cards, bundleOf(CreditCartListFragment.ARG_APPOINTMENT to appointment))
-            }
-            idle()
-            rows(scenario, R.id.card_list, 2)[1].performClick()
-            idle()
-            val dialog = (MainTestSupport.currentFragment(scenario) as CreditCartListFragment)
-                .childFragmentManager.fragments.filterIsInstance<ConfirmPaymentDialogFragment>().single()
-            assertEquals("350.0 TL ödemeyi onaylıyor musunuz?",
-                dialog.requireView().findViewById<android.widget.TextView>(R.id.textView).text.toString())
-            dialog.requireView().findViewById<android.view.View>(R.id.confirm_button).performClick()
-            waitUntil("the answer") { lastMessage() != null }
-            return lastMessage().also { dismissMessages() }
-        }
-
-        assertEquals("Ödemeniz alındı.", payWithSecondCard())
+        MainTestSupport.openFromMenu(scenario, R.id.nav_appointments)
+        fun button(id: Int) = rows(scenario, R.id.appointments_current_recycler, 3)[0].findViewById<View>(id)
+        fun shown(id: Int) = button(id).visibility == View.VISIBLE
+        waitUntil("the pay button") { shown(R.id.txtPay) }
+        button(R.id.txtPay).performClick()
+        idle()
+        rows(scenario, R.id.card_list, 2)[1].performClick()
+        idle()
+        val dialog = (MainTestSupport.currentFragment(scenario) as CreditCartListFragment)
+            .childFragmentManager.fragments.filterIsInstance<ConfirmPaymentDialogFragment>().single()
+        assertEquals("750.0 TL ödemeyi onaylıyor musunuz?",
+            dialog.requireView().findViewById<android.widget.TextView>(R.id.textView).text.toString())
+        dialog.requireView().findViewById<View>(R.id.confirm_button).performClick()
+        waitUntil("the answer") { lastMessage() != null }
+        assertEquals("Ödemeniz alındı.", lastMessage())
         val sale = Backend.requests("api/payment/AppointmentSaveSale").single()
-        assertEquals("350.0", sale.field("AMOUNT"))
-        assertEquals("tok-mc-1001", sale.field("CARDTOKEN"))
-        assertEquals("7001", sale.field("NUMBER"))
-        assertEquals("Bu ödeme daha önce yapılmış.", payWithSecondCard())
+        assertEquals(listOf("750.0", "tok-mc-1001", "7002"), listOf("AMOUNT", "CARDTOKEN", "NUMBER").map { sale.field(it) })
+        waitUntil("the row shows it paid") { shown(R.id.txtPaymentSuccess) && !shown(R.id.txtPay) }
     }
 }

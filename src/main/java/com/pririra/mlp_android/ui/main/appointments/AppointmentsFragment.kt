@@ -13,11 +13,12 @@ import com.pririra.mlp_android.helper.showNoActionMessage
 import com.pririra.mlp_android.ui.BaseFragment
 import com.pririra.mlp_android.ui.main.appointments.adapter.AppointmentSectionAdapter
 import com.pririra.mlp_android.ui.main.appointments.adapter.ButtonType
+import com.pririra.mlp_android.ui.payment.creditcartlist.CreditCartListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * My appointments, current ones first, then past and cancelled ones. Cancel and "I am here" run
- * here; change and book again open the booking flow, pay opens the card payment.
+ * here; change opens the booking flow, book again the same doctor's slots, pay the card payment.
  */
 class AppointmentsFragment : BaseFragment<BindAppointmentsFragment>() {
 
@@ -34,13 +35,15 @@ class AppointmentsFragment : BaseFragment<BindAppointmentsFragment>() {
         mAdapter.setOnClickListener { type, model, _ ->
             when (type) {
                 ButtonType.CANCEL_APPOINTMENT -> mViewModel.cancelAppointment(model)
-                ButtonType.CHANGE_APPOINTMENT -> openBooking(model, true)
-                ButtonType.TRY_APPOINTMENT -> openBooking(model, false)
+                ButtonType.CHANGE_APPOINTMENT -> openChange(model)
+                ButtonType.TRY_APPOINTMENT -> findNavController().navigate(R.id.newAppointmentSelectSlots, bundleOf(
+                    "appointmentsModel" to model.toSetAppointment(), "mBranchId" to model.mFoundationUnitID?.toString(),
+                    "isVideo" to if (model.isVideoAppointment) "1" else null))
             }
         }
         mAdapter.btnIamHereListener = { mViewModel.iAmHere(it) }
         mAdapter.paymentListener = {
-            findNavController().navigate(R.id.nav_cards, bundleOf("appointmentGuid" to it.appointmentGuid))
+            findNavController().navigate(R.id.nav_cards, bundleOf(CreditCartListFragment.ARG_APPOINTMENT to it))
         }
         mView.appointmentsCurrentRecycler.layoutManager = LinearLayoutManager(requireContext())
         mView.appointmentsCurrentRecycler.adapter = mAdapter
@@ -60,15 +63,11 @@ class AppointmentsFragment : BaseFragment<BindAppointmentsFragment>() {
         mViewModel.getAppointments()
     }
 
-    /** The booking flow; for a change it carries the appointment it replaces. */
-    private fun openBooking(model: ResponseAppointmentModel, isUpdate: Boolean) {
-        val args = bundleOf("isVideo" to if (model.isVideoAppointment) "1" else null)
-        if (isUpdate) {
-            args.putBoolean("mIsUpdate", true)
-            args.putString("oldAppointmentNo", model.mId?.toString())
-            args.putString("oldAppointmentStartDate", model.mStartDate)
-            args.putString("oldAppointmentEndDate", model.mEndDate)
-        }
-        findNavController().navigate(R.id.navigation3, args)
+    /** The booking flow, carrying the appointment it replaces. */
+    private fun openChange(model: ResponseAppointmentModel) {
+        findNavController().navigate(R.id.navigation3, bundleOf(
+            "isVideo" to if (model.isVideoAppointment) "1" else null, "mIsUpdate" to true,
+            "oldAppointmentNo" to model.mId?.toString(), "oldAppointmentStartDate" to model.mStartDate,
+            "oldAppointmentEndDate" to model.mEndDate))
     }
 }

@@ -184,10 +184,21 @@ class HomeFragment : BaseFragment<FragmentNewHomeBinding>() {
 
     private fun initPopularDoctors() {
         val doctorsAdapter = PopularDoctorsListAdapter()
+        doctorsAdapter.listener = { position -> doctorsAdapter.getItemFromPosition(position)?.let(::openSlots) }
         mView.recyclerViewHorizantal.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mView.recyclerViewHorizantal.adapter = doctorsAdapter
         mViewModel.popularDoctorListLiveData.observe(viewLifecycleOwner) { doctorsAdapter.submitList(it) }
         mViewModel.popularDoctorProgressLiveData.observe(viewLifecycleOwner) { mView.progressDialog.isVisible(it == true) }
+    }
+
+    /** A popular doctor's card or appointment button: that doctor's free slots. */
+    private fun openSlots(doctor: ResponseAppointmentModel) {
+        navigateSafely(HomeFragmentDirections.homeFragmentToNewAppointmentSelectSlots(
+            doctor.toSetAppointment(), false, doctor.mFoundationUnitID?.toString(), if (doctor.isVideoAppointment) "1" else null,
+            false, null, doctor.doctorPhoto, null, doctor.doctorCv, false, false, null, false, false,
+            doctor.hospitalContactNumber, doctor.paymentAction ?: 0, doctor.hospitalAddress, null, null, null,
+            doctor.doctorInterests, doctor.doctorArticles, doctor.mDoctorID
+        ))
     }
 
     override fun onResume() {

@@ -11,9 +11,12 @@ import backend.Backend
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.dismissMessages
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.lastMessage
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
+import com.pririra.mlp_android.ui.main.appointments.newAppointment.BookingTestSupport
+import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectslots.NewAppointmentSelectSlots
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J17: my appointments, current ones first; cancel and "I am here" change them on the backend. */
+/** J17: my appointments, current ones first; "I am here", change, cancel and book again. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsTest {
 
@@ -43,11 +46,27 @@ class AppointmentsTest {
         dismissMessages()
 
         assertTrue(shown(scenario, 0, R.id.txtPay))
+        row(scenario, 0).findViewById<View>(R.id.changeButton).performClick()
+        idle()
+        BookingTestSupport.chooseDoctor(scenario, 1, 1, 0)
+        BookingTestSupport.clickRow(BookingTestSupport.firstDayHours(scenario), 0)
+        waitUntil("the change") { lastMessage() == "Randevunuz değiştirildi." }
+        assertEquals("7002", Backend.requests("api/Appointment/ChangeAppointment").single().field("mOldAppointmentNumber"))
+        dismissMessages()
+        MainTestSupport.openFromMenu(scenario, R.id.nav_appointments)
+        waitUntil("the new one in place of the old") { departments(scenario) == listOf("Nöroloji", "Kardiyoloji", "Göz Hastalıkları") }
+
         row(scenario, 0).findViewById<View>(R.id.deleteIcon).performClick()
-        waitUntil("moved to the past ones") { departments(scenario) == listOf("Kardiyoloji", "Dermatoloji", "Göz Hastalıkları") }
-        assertEquals("7002", Backend.requests("api/Appointment/SetCancelAppointmentByAppointmentNumber").single().field("AppointmentNumber"))
+        waitUntil("moved to the past ones") { departments(scenario) == listOf("Kardiyoloji", "Nöroloji", "Göz Hastalıkları") }
+        assertEquals("7902", Backend.requests("api/Appointment/SetCancelAppointmentByAppointmentNumber").single().field("AppointmentNumber"))
         assertTrue(shown(scenario, 1, R.id.tryButton))
         assertFalse(shown(scenario, 1, R.id.txtPay) || shown(scenario, 1, R.id.deleteIcon))
+
+        row(scenario, 1).findViewById<View>(R.id.tryButton).performClick()
+        idle()
+        assertTrue(MainTestSupport.currentFragment(scenario) is NewAppointmentSelectSlots)
+        BookingTestSupport.assertShownText(scenario, R.id.txtSlotsDoctorName, "Doç. Dr. Can Demir")
+        BookingTestSupport.rows(scenario, R.id.recyclerViewSlots, 7)
     }
 
     private fun row(scenario: ActivityScenario<Activity>, position: Int): View {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.Backend
+import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.click
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.dismissMessages
@@ -14,14 +15,16 @@ import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
 import com.pririra.mlp_android.ui.main.home.HomeTestSupport.clickRow
 import com.pririra.mlp_android.ui.main.home.HomeTestSupport.itemCount
+import com.pririra.mlp_android.ui.main.appointments.newAppointment.selectslots.NewAppointmentSelectSlots
 import com.pririra.mlp_android.ui.main.home.HomeTestSupport.launchHome
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J08: Home shows the nearest appointment, banners, stories, info cards and popular doctors. */
+/** J08: Home shows the nearest appointment, banners, stories, info cards and popular doctors, whose card opens their slots. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -52,5 +55,11 @@ class HomeTest {
             waitUntil("the same campaign code each time") { lastMessage() == "GOZ20-1001" }
             dismissMessages()
         }
+
+        clickRow(scenario, R.id.recyclerViewHorizantal, 0, R.id.btnAppointment)
+        assertTrue(MainTestSupport.currentFragment(scenario) is NewAppointmentSelectSlots)
+        assertEquals("Uzm. Dr. Ali Kaya", view<TextView>(scenario, R.id.txtSlotsDoctorName).text.toString())
+        waitUntil("the doctor's slots") { Backend.requests("api/Appointment/GetDoctorWeeklyAvailableDateByIdentityNumber").isNotEmpty() }
+        assertEquals("500", Backend.requests("api/Appointment/GetDoctorWeeklyAvailableDateByIdentityNumber").single().field("DoctorId"))
     }
 }

@@ -1,6 +1,7 @@
 package com.pririra.mlp_android.ui.main.home
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.pririra.mlp_android.MainTestSupport
@@ -18,12 +19,13 @@ object HomeTestSupport {
 
     fun home(scenario: ActivityScenario<Activity>) = MainTestSupport.currentFragment(scenario) as HomeFragment
 
-    /** Clicks the row at [position] of a list on the current screen. */
-    fun clickRow(scenario: ActivityScenario<Activity>, list: Int, position: Int) {
+    /** Clicks the row at [position] of a list on the current screen, or the row's view [child]. */
+    fun clickRow(scenario: ActivityScenario<Activity>, list: Int, position: Int, child: Int? = null) {
         val recycler = AuthTestSupport.view<RecyclerView>(scenario, list)
         recycler.measure(0, 0)
         recycler.layout(0, 0, 1000, 4000)
-        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        (child?.let { row.findViewById<View>(it) } ?: row).performClick()
         AuthTestSupport.idle()
     }
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
+import com.pririra.mlp_android.databinding.BindItemSlot
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
@@ -32,8 +33,13 @@ object BookingTestSupport {
     fun openSlotsOfDoctor(doctor: Int): ActivityScenario<Activity> {
         val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.navigation3)
-        clickRow(rows(scenario, R.id.recyclerViewDepartments, 2), 0)
-        clickRow(rows(scenario, R.id.recyclerViewDoctors, 2), doctor)
+        return scenario.also { chooseDoctor(it, 0, 2, doctor) }
+    }
+
+    /** From the booking start: the department at [department] of the nearest hospital, its doctor at [doctor] (of [doctors]) taken from the CV. */
+    fun chooseDoctor(scenario: ActivityScenario<Activity>, department: Int, doctors: Int, doctor: Int) {
+        clickRow(rows(scenario, R.id.recyclerViewDepartments, 2), department)
+        clickRow(rows(scenario, R.id.recyclerViewDoctors, doctors), doctor)
 
         val doctorScreen = MainTestSupport.currentFragment(scenario)!!
         val cv = doctorScreen.childFragmentManager.findFragmentByTag(DoctorCvDialogFragment::class.java.simpleName) as DoctorCvDialogFragment
@@ -42,7 +48,13 @@ object BookingTestSupport {
         cv.mView.txtSelectDoctor.performClick()
         idle()
         assertTrue(MainTestSupport.currentFragment(scenario) is NewAppointmentSelectSlots)
-        return scenario
+    }
+
+    /** The hours of the first day on the slots screen, once the first one shows. */
+    fun firstDayHours(scenario: ActivityScenario<Activity>): RecyclerView {
+        val day = (rows(scenario, R.id.recyclerViewSlots, 7).findViewHolderForAdapterPosition(0) as BookingListAdapter.Holder<*>).binding as BindItemSlot
+        waitUntil("the hours") { day.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        return day.recyclerView
     }
 
     fun assertShownText(scenario: ActivityScenario<Activity>, id: Int, text: String) =

@@ -18,8 +18,8 @@ import com.pririra.mlp_android.ui.main.appointments.newAppointment.selecthospita
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * First step of a new appointment: pick a hospital (nearest first), then one of its departments;
- * the doctors of that department come next.
+ * First step of a new appointment (or of a change, with mIsUpdate and the old appointment's number
+ * and dates): pick a hospital (nearest first), then one of its departments; its doctors come next.
  */
 class NewAppointmentSelectDepartment : BaseFragment<BindSelectDepartments>() {
 
@@ -65,11 +65,13 @@ class NewAppointmentSelectDepartment : BaseFragment<BindSelectDepartments>() {
             it.mDepartmentId = department.mId?.toIntOrNull()
             it.mDepartmentName = department.mName
         }
-        findNavController().navigate(
-            NewAppointmentSelectDepartmentDirections.actionNewAppointmentSelectDepartmentToNewAppointmentSelectDoctor(
-                model, department.mId.orEmpty(), false, mIsVideo, false, null, false, null,
-                false, null, false, false, null, null, false
-            )
+        val directions = NewAppointmentSelectDepartmentDirections.actionNewAppointmentSelectDepartmentToNewAppointmentSelectDoctor(
+            model, department.mId.orEmpty(), arguments?.getBoolean("mIsUpdate") == true, mIsVideo, false, null, false, null,
+            false, null, false, false, null, null, false
         )
+        // A change carries the old appointment on to the slots screen.
+        val args = directions.arguments
+        listOf("oldAppointmentNo", "oldAppointmentStartDate", "oldAppointmentEndDate").forEach { args.putString(it, arguments?.getString(it)) }
+        findNavController().navigate(directions.actionId, args)
     }
 }

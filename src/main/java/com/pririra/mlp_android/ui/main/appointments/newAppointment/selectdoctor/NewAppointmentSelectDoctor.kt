@@ -64,11 +64,16 @@ class NewAppointmentSelectDoctor : BaseFragment<BindSelectDoctorFragment>() {
             doctorOracleId = doctor.doctorOracleId,
             hungaryAppointmentDoctorId = doctor.hungaryAppointmentDoctorId
         )
+        val args = requireArguments()
         findNavController().navigate(
             R.id.action_newAppointmentSelectDoctor_to_newAppointmentSelectSlots, bundleOf(
                 "appointmentsModel" to model,
-                "mBranchId" to requireArguments().getString("branchID"),
-                "isVideo" to requireArguments().getString("isVideo")
+                "mBranchId" to args.getString("branchID"),
+                "isVideo" to args.getString("isVideo"),
+                "mIsUpdate" to args.getBoolean("mIsUpdate"),
+                "oldAppointmentNo" to args.getString("oldAppointmentNo"),
+                "oldAppointmentStartDate" to args.getString("oldAppointmentStartDate"),
+                "oldAppointmentEndDate" to args.getString("oldAppointmentEndDate")
             )
         )
     }

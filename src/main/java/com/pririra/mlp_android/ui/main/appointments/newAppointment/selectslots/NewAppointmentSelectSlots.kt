@@ -24,7 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Booking step "choose a slot": the doctor's free hours of the coming week, by day; a tap books
- * the hour. With none free, the user can ask for a slot on a day and half-day of their choice.
+ * the hour (for a change, mIsUpdate, moves the old appointment oldAppointmentNo to it). With none
+ * free, the user can ask for a slot on a day and half-day of their choice.
  */
 class NewAppointmentSelectSlots : BaseFragment<BindSlotsFragment>() {
 
@@ -32,6 +33,7 @@ class NewAppointmentSelectSlots : BaseFragment<BindSlotsFragment>() {
     private lateinit var mModel: SetAppointment
     private val mBranchId: String get() = arguments?.getString("mBranchId").orEmpty()
     private val mIsVideo: String? get() = arguments?.getString("isVideo")
+    private val mIsUpdate: Boolean get() = arguments?.getBoolean("mIsUpdate") == true
 
     override fun getLayoutResource() = R.layout.new_appointment_select_slots_fragment
     override fun getScreenName() = ""
@@ -41,6 +43,7 @@ class NewAppointmentSelectSlots : BaseFragment<BindSlotsFragment>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mModel = requireArguments().getSerializable("appointmentsModel") as SetAppointment
+        if (mIsUpdate) mModel.mOldAppointmentNumber = requireArguments().getString("oldAppointmentNo")?.toIntOrNull()
         mView.txtSlotsDoctorName.text = mModel.mDoctorName
         mView.btnEmptySlotRequest.setOnClickListener { showEmptySlotRequest() }
         mViewModel.slots.observe(viewLifecycleOwner) { days ->
@@ -62,7 +65,7 @@ class NewAppointmentSelectSlots : BaseFragment<BindSlotsFragment>() {
         row.date.text = date?.toString(DateFormatter.SIMPLEDATA.format)
         row.recyclerView.adapter = BookingListAdapter<TimeSlotsResponseModel, BindItemSlotsClock>(slots, BindItemSlotsClock::inflate) { hour, slot ->
             hour.date.text = slot.mStartDate?.toDate(DateFormatter.DATEFORMAT2.format)?.toString(DateFormatter.SIMPLECLOCK.format)
-            hour.root.setOnClickListener { mViewModel.setAppointment(mModel, slot, mBranchId, mIsVideo) }
+            hour.root.setOnClickListener { mViewModel.setAppointment(mModel, slot, mBranchId, mIsVideo, mIsUpdate) }
         }
     }
 

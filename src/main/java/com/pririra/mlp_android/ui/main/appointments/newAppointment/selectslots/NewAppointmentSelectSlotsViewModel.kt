@@ -41,14 +41,16 @@ class NewAppointmentSelectSlotsViewModel(
         }
     }
 
-    /** Books [slot] for the appointment [model]; the slots are loaded again after. */
-    fun setAppointment(model: SetAppointment, slot: TimeSlotsResponseModel, branchId: String, isVideo: String?) {
+    /** Books [slot] for the appointment [model], or moves the model's old appointment to it; the slots are loaded again after. */
+    fun setAppointment(model: SetAppointment, slot: TimeSlotsResponseModel, branchId: String, isVideo: String?, isUpdate: Boolean) {
         model.mStartDate = slot.mStartDate
         model.mEndDate = slot.mEndDate
-        run(mAppointmentRepository.setAppointment(model)) {
-            mResultMessage.value = it?.responseModel?.mMessage
+        val saved = { message: String? ->
+            mResultMessage.value = message
             fetchSlots(model, branchId, isVideo)
         }
+        if (isUpdate) run(mAppointmentRepository.changeAppointment(model)) { saved(it?.responseModel?.mMessage) }
+        else run(mAppointmentRepository.setAppointment(model)) { saved(it?.responseModel?.mMessage) }
     }
 
     fun saveEmptySlotRequest(requestModel: EmptySlotRequestModel) =
