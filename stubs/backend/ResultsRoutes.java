@@ -26,15 +26,18 @@ final class ResultsRoutes {
         Backend.route("api/Appointment/GetProtocolListToElastic", ResultsRoutes::protocolList);
     }
 
-    /** The patient's results, newest first, as {"medicalResultList": [...]}. */
+    /** The patient's results, newest first, with the patient's name, as {"medicalResultList": [...]}. */
     private static Backend.Reply medicalActivities(Backend.Call call) {
-        if (AuthRoutes.userOf(call) == null) return Backend.error(401, "Authorization has been denied for this request.");
+        JsonObject user = AuthRoutes.userOf(call);
+        if (user == null) return Backend.error(401, "Authorization has been denied for this request.");
         JsonArray out = new JsonArray();
         for (JsonObject item : itemsOf(call.field("IdentityNumber"))) {
             JsonObject row = item.deepCopy();
             row.remove("identityNumber");
             row.remove("daysAgo");
             row.addProperty("resultDate", date(item));
+            row.addProperty("firstName", AuthRoutes.str(user, "name"));
+            row.addProperty("lastName", AuthRoutes.str(user, "surname"));
             out.add(row);
         }
         JsonObject body = new JsonObject();

@@ -31,7 +31,11 @@ data class MedicalResultItem(
     @SerializedName("hospitalId")
     val hospitalId: String? = null,
     @SerializedName("documentId")
-    val documentId: String? = null
+    val documentId: String? = null,
+    @SerializedName("firstName")
+    val firstName: String? = null,
+    @SerializedName("lastName")
+    val lastName: String? = null
 ) : Serializable
 
 /**
@@ -42,6 +46,8 @@ fun MedicalResultItem.toResponseMedicalResult(identity: String?): ResponseMedica
         mProcessId = processId,
         mHospitalId = hospitalId,
         mIdentityNumber = identity,
+        mFirstName = firstName,
+        mLastname = lastName,
         mDoctor = doctorName,
         mDepartment = department,
         mProcessDate = resultDate,

@@ -19,5 +19,7 @@ data class PusulaRadiologyResultListModel(
     @SerializedName("resultApproveDate")
     val resultApproveDate: String? = null,
     @SerializedName("attachments")
-    val attachments: List<PusulaResultAttachmentItem>? = null
+    val attachments: List<PusulaResultAttachmentItem>? = null,
+    @SerializedName("radImgStatus")
+    val radImgStatus: RadImageStatus? = null
 ) : Serializable

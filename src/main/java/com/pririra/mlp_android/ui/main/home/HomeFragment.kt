@@ -202,9 +202,14 @@ class HomeFragment : BaseFragment<FragmentNewHomeBinding>() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.add(Menu.NONE, R.id.home_permissions, Menu.NONE, R.string.home_permissions)
+        menu.add(Menu.NONE, R.id.home_documents, Menu.NONE, R.string.home_documents)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.home_documents) {
+            navigateSafely(HomeFragmentDirections.actionHomeFragment3ToMedicalRecordsFragment(true, ""))
+            return true
+        }
         if (item.itemId != R.id.home_permissions) return super.onOptionsItemSelected(item)
         startActivity(Intent(requireContext(), PermissionsActivity::class.java))
         return true

@@ -2,6 +2,7 @@ package com.pririra.mlp_android.ui.main.home.medicalrecords
 
 import android.app.Application
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.pririra.mlp_android.R
@@ -26,6 +27,13 @@ class MedicalResultsTest {
         val newest = row(scenario, 0)
         assertEquals("Dr. Ali Kaya", newest.findViewById<TextView>(R.id.txtDoctor).text.toString())
         assertEquals("Protokol No: 7001", newest.findViewById<TextView>(R.id.txtProtocolNo).text.toString())
+        // Open the result (its header names the patient) and come back: the search shows each row once.
+        newest.findViewById<View>(R.id.cardMedicalResult).performClick()
+        AuthTestSupport.idle()
+        val header = AuthTestSupport.view<ViewGroup>(scenario, R.id.rootView).getChildAt(0) as TextView
+        AuthTestSupport.waitUntil("the patient in the header") { header.text.toString() == "Ayşe Demir(10000000146)" }
+        scenario.onActivity { it.onBackPressed() }
+        AuthTestSupport.waitUntil("the list again") { count(scenario) == 8 }
 
         ResultsTestSupport.search(scenario, "epikriz")
         AuthTestSupport.waitUntil("the search keeps the report") { count(scenario) == 1 }

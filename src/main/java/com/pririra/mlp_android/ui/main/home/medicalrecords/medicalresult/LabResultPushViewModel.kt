@@ -22,7 +22,8 @@ class LabResultPushViewModel(
 
     /**
      * Finds the notification's result: its hospital code is the result's hospital, its accession
-     * number the result's process. A result that isn't there sets errorState to null.
+     * number the result's process (a Pusula result's protocol). A result that isn't there sets
+     * errorState to null.
      */
     fun getMedicalResult(data: NotificationData.MedicalResultsSilent) {
         track(mMedicalResultRepository.getMedicalResults()
@@ -34,7 +35,8 @@ class LabResultPushViewModel(
                     ResourceStatus.SUCCESS -> {
                         mLoadingState.value = false
                         val item = resource.successData?.medicalResultList?.firstOrNull {
-                            it.hospitalId == data.hospitalCode && it.processId == data.accessionNumber
+                            it.hospitalId == data.hospitalCode &&
+                                (if (it.isPusula == 1) it.protocolNo else it.processId) == data.accessionNumber
                         }
                         if (item != null) mMedicalResult.value = item else mErrorState.value = null
                     }

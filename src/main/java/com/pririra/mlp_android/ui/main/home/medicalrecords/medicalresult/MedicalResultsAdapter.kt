@@ -143,9 +143,12 @@ class MedicalResultsAdapter :
     }
 
     fun setBackupList(items: List<MedicalResultItem>?) {
-        // Items are appended, so calling this twice keeps both batches, duplicates included; null
+        // Each delivery replaces the backup, so coming back to the list keeps each item once; null
         // is ignored.
-        items?.let { backUpList.addAll(it) }
+        items?.let {
+            backUpList.clear()
+            backUpList.addAll(it)
+        }
     }
 
     fun compareStrings(item: String?, searchKey: String): Boolean {

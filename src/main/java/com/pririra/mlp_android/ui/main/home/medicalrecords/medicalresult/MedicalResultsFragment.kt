@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.databinding.BindMedicalResults
+import com.pririra.mlp_android.domain.model.MedicalResultItem
 import com.pririra.mlp_android.domain.model.ResponseMedicalResultModel
 import com.pririra.mlp_android.domain.model.ResponsePusulaPdfResult
 import com.pririra.mlp_android.domain.model.toResponseMedicalResult
@@ -91,7 +92,7 @@ class MedicalResultsFragment : BaseFragment<BindMedicalResults>() {
     private fun observeMedicalResults(): Observer<ResponseMedicalResultModel> =
         Observer {
             it?.let {
-                it.medicalResultList?.let {
+                it.medicalResultList?.filter(::isListed)?.let {
                     if (it.isNotEmpty()) {
                         mView.txtNoDataInfo.isVisible(false)
                         // Keep the full list as a backup so search filtering can narrow it and
@@ -115,6 +116,15 @@ class MedicalResultsFragment : BaseFragment<BindMedicalResults>() {
             }
 
         }
+
+    /** Set by Home's documents entry through MedicalRecordsFragment. */
+    private val mIsDocument get() = arguments?.getBoolean("isDocument") == true
+
+    /** The documents list keeps the documents (type 4); a filterId keeps the results of that type. */
+    private fun isListed(item: MedicalResultItem): Boolean {
+        val type = if (mIsDocument) "4" else arguments?.getString("filterId").orEmpty()
+        return type.isEmpty() || type == "${item.resultTypeId}"
+    }
 
     override fun onDestroyView() {
         // The view model is disposed before the view is torn down.
@@ -160,9 +170,17 @@ class MedicalResultsFragment : BaseFragment<BindMedicalResults>() {
                                 )
                             )
                     }
-                    4 -> { //2. Rapor Tipinde Secilirse
-                        // This type has no detail screen. The PDF comes back through
-                        // pusulaPdfResultLiveData and is opened by observePusulaPdfResult.
+                    4 -> if (mIsDocument) {
+                        // In Home's documents list a document opens its reports and attachments.
+                        navigateSafely(
+                            MedicalRecordsFragmentDirections.actionMedicalRecordsFragmentToPusulaResultListFragment(
+                                mLoginSaveCacheHelper.getUserIdentity(),
+                                it
+                            )
+                        )
+                    } else { //2. Rapor Tipinde Secilirse
+                        // In the results list this type has no detail screen. The PDF comes back
+                        // through pusulaPdfResultLiveData and is opened by observePusulaPdfResult.
                         mViewModel.getPusulaPdfResult(
                             "${it.hospitalId}",
                             "${it.documentId}",

@@ -55,7 +55,7 @@ class PusulaResultListFragment : BaseFragment<BindFragmentPusulaResultList>() {
         mViewModel.pusulaRadiologyResultListLiveData().observe(viewLifecycleOwner, Observer { response ->
             showReports(response?.resultList?.map {
                 PusulaResultListItemModel(it.resultId, it.resultTitle, it.resultName, it.resultRequestDate, it.resultApproveDate,
-                    it.showImage, if (it.showImage == true) RadImageStatus.NOT_REQUESTED else null, it.accessionNumber, it.attachments)
+                    it.showImage, if (it.showImage == true) it.radImgStatus ?: RadImageStatus.NOT_REQUESTED else null, it.accessionNumber, it.attachments)
             })
         })
         mViewModel.pusulaPathologyResultListLiveData().observe(viewLifecycleOwner, Observer { response ->
