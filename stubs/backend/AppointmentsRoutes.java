@@ -100,10 +100,9 @@ final class AppointmentsRoutes {
                 {"HospitalName", "hospitalName"}, {"DepartmentId", "foundationUnitId"}, {"DepartmentName", "departmentName"},
                 {"DoctorId", "doctorId"}, {"DoctorName", "doctorName"}};
         for (String[] f : fields) appointment.addProperty(f[1], call.field(f[0]));
-        if (old == null) all().add(appointment);
-        for (int i = 0; i < all().size(); i++) {
-            if (all().get(i) == old) all().set(i, appointment);
-        }
+        JsonArray all = all();
+        if (old == null) all.add(appointment);
+        else for (int i = 0; i < all.size(); i++) if (all.get(i) == old) all.set(i, appointment);
         return appointment;
     }
 
