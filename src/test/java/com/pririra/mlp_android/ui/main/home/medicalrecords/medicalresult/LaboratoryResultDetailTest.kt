@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import backend.Backend
 import com.pririra.mlp_android.R
-import com.pririra.mlp_android.domain.model.MedicalResultItem
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.context
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
 import com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult.ResultDetailTestSupport.click
@@ -30,8 +29,7 @@ class LaboratoryResultDetailTest {
 
     @Test
     fun testsShowRangesFilterByStateAndOpenAttachments() {
-        val item = MedicalResultItem(protocolNo = "5001", hospitalId = "11", resultTypeId = 1, isPusula = 1)
-        val scenario = ResultDetailTestSupport.open(R.id.pusulaLabResultFragment, *ResultDetailTestSupport.pusulaArgs(item))
+        val scenario = ResultDetailTestSupport.openRow(1)
         waitUntil("the tests") { list(scenario, R.id.recyclerViewLabResult).adapter?.itemCount == 4 }
 
         val low = row(scenario, R.id.recyclerViewLabResult, 0)

@@ -8,7 +8,6 @@ import backend.Backend
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
-import com.pririra.mlp_android.domain.model.MedicalResultItem
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.context
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
 import com.pririra.mlp_android.ui.main.home.HomeTestSupport
@@ -46,8 +45,7 @@ class PusulaReportsTest {
 
     @Test
     fun pathologyAndDocumentReportsOpenReportAndAttachmentPdfs() {
-        val item = MedicalResultItem(protocolNo = "5003", hospitalId = "11", resultTypeId = 3, isPusula = 1)
-        val scenario = ResultDetailTestSupport.open(R.id.pusulaResultListFragment, *ResultDetailTestSupport.pusulaArgs(item))
+        val scenario = ResultDetailTestSupport.openRow(4)
         waitUntil("the reports") { list(scenario, R.id.recyclerViewResultList).adapter?.itemCount == 1 }
         val report = row(scenario, R.id.recyclerViewResultList, 0)
         assertEquals("Deri biyopsisi", report.findViewById<TextView>(R.id.txtReportName).text.toString())

@@ -6,7 +6,6 @@ import android.widget.TextView
 import backend.Backend
 import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
-import com.pririra.mlp_android.domain.model.ResponseMedicalResult
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.context
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.waitUntil
 import com.pririra.mlp_android.ui.main.home.medicalrecords.ResultsTestSupport
@@ -25,8 +24,7 @@ class RadiologyResultTest {
 
     @Test
     fun requestingImagesShowsTheStatusAndKeepsItOnTheServer() {
-        val scenario = ResultDetailTestSupport.open(R.id.radiologyResultFragment, "processId" to "9001", "hospitalId" to "11",
-            "responseMedicalResult" to ResponseMedicalResult(mProcessId = "9001", mHospitalId = "11", mIdentityNumber = "10000000146"))
+        val scenario = ResultDetailTestSupport.openRow(3)
         waitUntil("the rows") { list(scenario, R.id.recyclerViewRadiologyResult).adapter?.itemCount == 2 }
         assertEquals("10000000146", Backend.requests("api/Appointment/RadiologyResultDetail").single().field("IdentityNumber"))
         val images = row(scenario, R.id.recyclerViewRadiologyResult, 0) as ViewGroup

@@ -2,36 +2,23 @@ package com.pririra.mlp_android.ui.main.home.medicalrecords.medicalresult
 
 import android.app.Activity
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import com.pririra.mlp_android.MainTestSupport
 import com.pririra.mlp_android.R
-import com.pririra.mlp_android.domain.model.MedicalResultItem
 import com.pririra.mlp_android.ui.auth.AuthTestSupport
+import com.pririra.mlp_android.ui.main.home.medicalrecords.ResultsTestSupport
 import java.io.File
 
-/** Opens a result detail screen as the results list does, and reads its rows. */
+/** Opens a result detail screen from the results list, and reads its rows. */
 object ResultDetailTestSupport {
 
-    /**
-     * Signs in, opens the results area, and goes to [destination] with the list's arguments.
-     */
-    fun open(destination: Int, vararg args: Pair<String, Any?>): ActivityScenario<Activity> {
-        val scenario = MainTestSupport.launchSignedIn()
-        MainTestSupport.openFromMenu(scenario, R.id.nav_results)
-        scenario.onActivity {
-            val navController = Navigation.findNavController(it, R.id.main_nav_host)
-            navController.navigate(R.id.nav_result_detail, bundleOf(*args))
-            if (destination != R.id.laboratoryDetailFragment) navController.navigate(destination, bundleOf(*args))
-        }
-        AuthTestSupport.idle()
+    /** Signs in, opens the results area and taps the result row at [position] (newest first). */
+    fun openRow(position: Int): ActivityScenario<Activity> {
+        val scenario = ResultsTestSupport.openResults()
+        AuthTestSupport.waitUntil("the results") { ResultsTestSupport.count(scenario) == 8 }
+        click(ResultsTestSupport.row(scenario, position).findViewById(R.id.cardMedicalResult))
         return scenario
     }
-
-    fun pusulaArgs(item: MedicalResultItem) =
-        arrayOf("identityNumber" to "10000000146", "responsePusulaMedicalResult" to item)
 
     fun list(scenario: ActivityScenario<Activity>, id: Int): RecyclerView = AuthTestSupport.view(scenario, id)
 
