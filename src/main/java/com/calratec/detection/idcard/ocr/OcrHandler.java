@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,10 +44,11 @@ public class OcrHandler {
     private String nameWhitecharList = "qwertyuıopğüasdfghjklşizxcvbnmöçQWERTYUIOPĞÜASDFGHJKLŞİZXCVBNMÖÇ ";
     private String dateWhiteCharList = " .0123456789";
     private String capitalNameWhitecharList = "ERTYUIOPĞÜASDFGHJKLŞİZCVBNMÖÇ ";
-    private String capitalAlphaNumericWhitecharList = "ERTYUIOPĞÜASDFGHJKLŞİZCVBNMÖÇ ";
+    private String capitalAlphaNumericWhitecharList = "ERTYUIOPĞÜASDFGHJKLŞİZCVBNMÖÇ0123456789 ";
     private String mrzWhitecharList = "QWERTYUIOPASDFGHJKLZXCVBNM0123456789<";
     private final Context context;
     private Executor threadPoolExecutor = AsyncTask.THREAD_POOL_EXECUTOR;
+    private final Executor fieldTaskExecutor = Executors.newCachedThreadPool();
     private Locale trlocale = new Locale("tr","TR");
     private Locale enLocale = new Locale("en","US");
     public CardType identityCardType;
@@ -80,6 +82,11 @@ public class OcrHandler {
         new Tuple<>(CardType.GERMAN_ID, new float[] { 0.02f, 0.15f, 0.65f, 0.7f }));
 
     public TypeCheckResultModel checkIdentityCardType(Bitmap bitmap, CardType detectedCardType)  {
+        return checkIdentityCardType(bitmap, detectedCardType, false);
+    }
+
+    private TypeCheckResultModel checkIdentityCardType(Bitmap bitmap, CardType detectedCardType, boolean reverse)  {
+        tryReverse = reverse;
         OcrEngine engine = ocrEngine.getEngine(false);
         CardDetectionEvent.sendEvent(new EventModel(EventType.DEBUG,Component.CARD_DETECTION,TAG,"checkIdentityCardType", "Start getIdentityCardType", null, false));
 
@@ -89,7 +96,7 @@ public class OcrHandler {
         Bitmap origin = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight());
         Bitmap smaller = Bitmap.createScaledBitmap(origin, origin.getWidth()/2, origin.getHeight()/2, false);
 
-        String result = engine.getOcrResult(smaller, capitalNameWhitecharList);
+        String result = engine.getOcrResult(smaller, capitalNameWhitecharList + "0123456789<");
         CardDetectionEvent.sendEvent(new EventModel(EventType.DEBUG,Component.CARD_DETECTION, TAG,"checkIdentityCardType", "id type rawword: " + result, null, false));
         // The engine goes back to the pool before the keyword checks, so the recursive retry below
         // takes a fresh one.
@@ -102,16 +109,16 @@ public class OcrHandler {
             if(result.contains("NÜFUS")|| result.contains("NUFUS")|| result.contains("CÜZDANI")|| result.contains("CUZDANI")|| result.contains("CUZDAN")) {
                 // The first argument tells whether the keyword type agrees with detectedCardType.
                 // The last argument is the type the keywords point to.
-                return new TypeCheckResultModel((detectedCardType == CardType.OLD_ID),tryReverse, CardType.OLD_ID);
+                return new TypeCheckResultModel((detectedCardType == CardType.OLD_ID),reverse, CardType.OLD_ID);
             }
             if(result.contains("ÖNCEKİ SOYADI") || result.contains("KAN GRUBU") || result.contains("MEDENİ HALİ") || result.contains("VERİLİŞ NEDENİ") || result.contains("VERİLİŞ TARİHİ") || result.contains("VERİLDİĞİ YER")){
-                return new TypeCheckResultModel((detectedCardType == CardType.OLD_ID_BACK),tryReverse, CardType.OLD_ID_BACK);
+                return new TypeCheckResultModel((detectedCardType == CardType.OLD_ID_BACK),reverse, CardType.OLD_ID_BACK);
             }
             if(result.contains("MAVİ KART") || result.contains("MAVI KART")){
-                return new TypeCheckResultModel((detectedCardType == CardType.BLUE_CARD),tryReverse, CardType.BLUE_CARD);
+                return new TypeCheckResultModel((detectedCardType == CardType.BLUE_CARD),reverse, CardType.BLUE_CARD);
             }
             if(result.contains("GEÇİCİ KORUMA") || result.contains("GECICI KORUMA")){
-                return new TypeCheckResultModel((detectedCardType == CardType.FOREIGN_ID_PORTRAIT),tryReverse, CardType.FOREIGN_ID_PORTRAIT);
+                return new TypeCheckResultModel((detectedCardType == CardType.FOREIGN_ID_PORTRAIT),reverse, CardType.FOREIGN_ID_PORTRAIT);
             }
         }
         else{
@@ -120,38 +127,38 @@ public class OcrHandler {
                 // A run of MRZ filler after the issuer code separates the back of the new ID from
                 // its front, since both can carry the card title words.
                 if(result.contains("TUR<<<<<<<<<<"))
-                    return new TypeCheckResultModel((detectedCardType == CardType.NEW_ID_BACK),tryReverse, CardType.NEW_ID_BACK);
+                    return new TypeCheckResultModel((detectedCardType == CardType.NEW_ID_BACK),reverse, CardType.NEW_ID_BACK);
                 else
-                    return new TypeCheckResultModel((detectedCardType == CardType.NEW_ID),tryReverse, CardType.NEW_ID);
+                    return new TypeCheckResultModel((detectedCardType == CardType.NEW_ID),reverse, CardType.NEW_ID);
             }
 
             if(result.contains("DRIVING") || result.contains("LICENCE")|| result.contains("SÜRÜCÜ")|| result.contains("BELGESİ")){
-                return new TypeCheckResultModel((detectedCardType == CardType.NEW_DRIVER),tryReverse, CardType.NEW_DRIVER);
+                return new TypeCheckResultModel((detectedCardType == CardType.NEW_DRIVER),reverse, CardType.NEW_DRIVER);
             }
 
             if(result.contains("İKAMET") || result.contains("IKAMET")|| result.contains("RESIDENCE")||result.contains("RESİDENCE")
                     || result.contains("İZNİ")|| result.contains("IZNI")|| result.contains("PERMIT") || result.contains("PERMİT")){
-                return new TypeCheckResultModel((detectedCardType == CardType.FOREIGN_ID),tryReverse, CardType.FOREIGN_ID);
+                return new TypeCheckResultModel((detectedCardType == CardType.FOREIGN_ID),reverse, CardType.FOREIGN_ID);
             }
 
             if(result.contains("D1E") || result.contains("C1E")){
-                return new TypeCheckResultModel((detectedCardType == CardType.DRIVER_BACK),tryReverse, CardType.DRIVER_BACK);
+                return new TypeCheckResultModel((detectedCardType == CardType.DRIVER_BACK),reverse, CardType.DRIVER_BACK);
             }
 
             if(result.contains("PASSPORT") || result.contains("PASAPORT")){
-                return new TypeCheckResultModel((detectedCardType == CardType.PASSPORT),tryReverse, CardType.PASSPORT);
+                return new TypeCheckResultModel((detectedCardType == CardType.PASSPORT),reverse, CardType.PASSPORT);
             }
         }
         // When no keyword matches, one retry runs on a copy turned 180 degrees with the flag set.
         // On a match the flag is left as it is, so isReverse() on the result tells whether the
         // rotated copy matched. If both orientations fail, the flag goes back to false and UNKNOWN
         // is returned.
-        if (!tryReverse) {
+        if (!reverse) {
             tryReverse = true;
             Matrix matrix = new Matrix();
             matrix.postRotate(180);
             Bitmap reverseCard = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            return checkIdentityCardType(reverseCard, detectedCardType);
+            return checkIdentityCardType(reverseCard, detectedCardType, true);
         } else {
             tryReverse=false;
             return new TypeCheckResultModel(false, false, CardType.UNKNOWN);
@@ -173,11 +180,11 @@ public class OcrHandler {
 
                 // True only when the caller did not ask to stay on the back side and a confirmed
                 // match came from the rotated copy.
-                boolean shouldStayOnBackSide = !stayOnBackSide && result.isCheckCardType() && result.isReverse();
+                boolean shouldStayOnBackSide = !stayOnBackSide && (result.isCheckCardType() || assignedCardType == null) && result.isReverse();
                 Bitmap rotatedbitmap = bitmap;
                 Bitmap resultBitmap = bitmap;
                 // An upside-down card is always parsed rotated; the returned image is rotated only if requested
-                if (result.isCheckCardType() && result.isReverse()) {
+                if ((result.isCheckCardType() || assignedCardType == null) && result.isReverse()) {
                     Matrix matrix = new Matrix();
                     matrix.postRotate(180);
                     rotatedbitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix,
@@ -240,13 +247,14 @@ public class OcrHandler {
         for(OcrTaskInputModel ocrTaskInputModel:ocrTasks){
             // Each field gets its own task and its own engine from getEngine, so no two fields
             // share an engine at the same time. The caller already runs on threadPoolExecutor and
-            // blocks in the wait below, so these tasks need free threads in the same pool.
+            // blocks in the wait below, so these tasks run on a separate executor.
             new AsyncTask<Void, Void, Void>() {
                 @Override
                 protected Void doInBackground(Void... voids) {
                     OcrEngine runningEngine = ocrEngine.getEngine(false);
                     OcrField field = ocrTaskInputModel.getField();
                     CardDetectionEvent.sendEvent(new EventModel(EventType.DEBUG, Component.CARD_DETECTION, TAG, "runOcrTasks", "EXEC " + field.toString(), null, false));
+                    try {
                     String result  = runningEngine.getOcrResult(ocrTaskInputModel.getImage(), ocrTaskInputModel.getWhiteCharList());
                     // Upper-casing with the Turkish locale maps 'i' to 'İ' and 'ı' to 'I', which
                     // matches the Turkish capital classes used in the field patterns.
@@ -278,10 +286,15 @@ public class OcrHandler {
                         ocrDataModelList.add(new ParsedDataModel(field, ""));
                     }
 
-                    ocrEngine.recycleEngine(runningEngine);
+                    } catch (Exception e) {
+                        CardDetectionEvent.sendEvent(new EventModel(EventType.ERROR, Component.CARD_DETECTION, TAG, "runOcrTasks", "OCR failed for " + field.toString(), e, false));
+                        ocrDataModelList.add(new ParsedDataModel(field, ""));
+                    } finally {
+                        ocrEngine.recycleEngine(runningEngine);
+                    }
                     return null;
                 }
-            }.executeOnExecutor(threadPoolExecutor);
+            }.executeOnExecutor(fieldTaskExecutor);
 
         }
         // Every task below adds exactly one entry, matched or empty, so polling every 200 ms until
@@ -615,10 +628,10 @@ public class OcrHandler {
 
         OcrEngine ocrEngine = this.ocrEngine.getEngine(false);
         Bitmap surname = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.17f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String surnameResult = this.ocrEngine.getOcrResult(surname,capitalNameWhitecharList);
+        String surnameResult = ocrEngine.getOcrResult(surname,capitalNameWhitecharList);
 
         Bitmap name = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.24f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String nameResult = this.ocrEngine.getOcrResult(name, capitalNameWhitecharList);
+        String nameResult = ocrEngine.getOcrResult(name, capitalNameWhitecharList);
 
         String surnameRegExp = "[A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ]+ *(([A-ZİŞÇÖĞÜ]{3,})|([A-ZİŞÇÖĞÜ]{0}))";
         Pattern pyk = Pattern.compile(surnameRegExp);
@@ -904,7 +917,7 @@ public class OcrHandler {
             }
         }
         String leftPart = "";
-        if(!serialLeft.equals(" ")){
+        if(!serialLeft.equals("")){
             leftPart = serialLeft +" ";
         }
         // The serial number is set only when a right part was read. Its last six digits follow the
