@@ -131,7 +131,7 @@ data class ResponseGetUserInfo (
         // The code is joined to the number with no separator, e.g. "+90" and "5321234567" give
         // "+905321234567". A null or blank code falls through to the number alone, and a null
         // number gives "".
-        if(!phoneCountryCode.isNullOrBlank()) return phoneCountryCode + mPhoneNumber
+        if(!phoneCountryCode.isNullOrBlank() && mPhoneNumber != null) return phoneCountryCode + mPhoneNumber
         return mPhoneNumber ?: ""
     }
 }
