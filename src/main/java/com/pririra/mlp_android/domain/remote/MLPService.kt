@@ -982,7 +982,7 @@ interface MLPService {
      * map must hold every field the token endpoint expects.
      */
     @FormUrlEncoded
-    @Headers("Content-Type: application/json", "Accept: */*")
+    @Headers("Accept: */*")
     @POST("/token")
     fun profileLogin(@FieldMap Map: HashMap<String,String>): Single<Response<ResponseProfileLoginModel>>
 
