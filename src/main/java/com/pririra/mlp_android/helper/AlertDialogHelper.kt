@@ -124,7 +124,7 @@ class AlertDialogHelper(val context: Context) {
                     if (textHasHtmlTags == true) HtmlCompat.fromHtml(message, 0) else message
 
                 isNfcOcrError?.let {
-                    mView.message.textSize = 15f
+                    if (it) mView.message.textSize = 15f
                 }
             }
 
@@ -167,7 +167,7 @@ class AlertDialogHelper(val context: Context) {
                 mDialog.setCancelable(bool)
             }
 
-            isNfcOcrGif?.let {
+            isNfcOcrGif?.takeIf { it }?.let {
                 mView.imgGif.isVisible(true)
                 Glide.with(mView.imgGif.context)
                     .asGif()
@@ -195,7 +195,7 @@ class AlertDialogHelper(val context: Context) {
                     }
 
                     loopAnimation?.let {
-                        mView.animSuccess.repeatCount = LottieDrawable.INFINITE
+                        if (it) mView.animSuccess.repeatCount = LottieDrawable.INFINITE
                     }
 
                     mView.animSuccess.isVisible(true)
