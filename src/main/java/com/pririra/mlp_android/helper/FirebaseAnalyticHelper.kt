@@ -216,7 +216,7 @@ class FirebaseAnalyticHelper(private val mFirebaseAnalytics: FirebaseAnalytics) 
         object DocumentsRemove: FirebaseEvent("documents_delete")
 
         /* Test Event */
-        object TestEvent: FirebaseEvent("1.9.2_LivHospital")
+        object TestEvent: FirebaseEvent("LivHospital_1_9_2")
 
     }
 
