@@ -61,13 +61,14 @@ class ViewConvertToPdf(val context: Context) {
                 pdfDocument.writeTo(stOutput)
             } catch (e: IOException) {
                 e.printStackTrace()
+                return
             } finally {
                 pdfDocument.close()
                 stOutput.flush()
                 stOutput.close()
             }
 
-            // Runs even if writeTo failed; the viewer opens whatever file exists.
+            // Runs only after writeTo succeeded.
             openGeneratedPDF()
         }
     }
@@ -96,6 +97,7 @@ class ViewConvertToPdf(val context: Context) {
             pdfDocument.writeTo(stOutput)
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         } finally {
             pdfDocument.close()
             stOutput.flush()
@@ -125,11 +127,13 @@ class ViewConvertToPdf(val context: Context) {
         val file = File(direct, "document.pdf")
 
         try {
-            val stOutput = FileOutputStream(file)
-
-            pdfDocument.writeTo(stOutput)
+            FileOutputStream(file).use { stOutput ->
+                pdfDocument.writeTo(stOutput)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            pdfDocument.close()
+            return
         }
 
         pdfDocument.close()
@@ -171,10 +175,10 @@ class ViewConvertToPdf(val context: Context) {
 
             try {
                 val file = File(direct, fileName)
-                val stOutput = FileOutputStream(file)
-                stOutput.write(bytes)
-                stOutput.flush()
-                stOutput.close()
+                FileOutputStream(file).use { stOutput ->
+                    stOutput.write(bytes)
+                    stOutput.flush()
+                }
                 openGeneratedPDF(fileName)
             } catch (e: IOException) {
                 e.printStackTrace()
