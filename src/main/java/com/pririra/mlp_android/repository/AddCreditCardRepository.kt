@@ -54,7 +54,7 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
         // subscribes to single again and repeats the request.
         return Observable.create { emitter: ObservableEmitter<Resource<SaveSaleResponse, SaveSaleResponse>> ->
           emitter.onNext(Resource.loading())
-          single
+          emitter.setDisposable(single
             .map { response ->
               if (response.code() == 200) {
                 // A null body on a 200 makes RxJava's map throw, so the caller gets the failure
@@ -77,17 +77,15 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
                     emitter.onNext(Resource.error(errorModel))
                     emitter.onComplete()
                   } catch (e: Exception) {
-                    emitter.onComplete()
                     Log.e(
                       "withEmitterSub",
                       "Exception Convert ErrorBoyd: " + e.message + "   -> " + errorText
                     )
                   }
                 }
-                // The emitter drops events after onComplete. The message emitted by the failure
-                // handler after this throw never reaches the caller, so a non-200 reply shows
-                // either the parsed error model or nothing after loading.
-                emitter.onComplete()
+                // The emitter drops events after onComplete. When a parsed error model was emitted
+                // above, the failure handler's message after this throw is dropped; otherwise that
+                // message reaches the caller.
                 throw IllegalStateException("ErrorBody")
               }
             }
@@ -114,7 +112,7 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
                   )
                 )
                 emitter.onComplete()
-              }
+              })
         }
     }
     /**
@@ -146,7 +144,7 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
         )
         return Observable.create { emitter: ObservableEmitter<Resource<SaveSaleResponse, SaveSaleResponse>> ->
           emitter.onNext(Resource.loading())
-          single
+          emitter.setDisposable(single
             .map { response ->
               if (response.code() == 200) {
                 return@map response.body()
@@ -165,14 +163,12 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
                     emitter.onNext(Resource.error(errorModel))
                     emitter.onComplete()
                   } catch (e: Exception) {
-                    emitter.onComplete()
                     Log.e(
                       "withEmitterSub",
                       "Exception Convert ErrorBoyd: " + e.message + "   -> " + errorText
                     )
                   }
                 }
-                emitter.onComplete()
                 throw IllegalStateException("ErrorBody")
               }
             }
@@ -198,7 +194,7 @@ class AddCreditCardRepository(private var paymentService: PaymentService,private
                   )
                 )
                 emitter.onComplete()
-              }
+              })
         }
     }
     /**
