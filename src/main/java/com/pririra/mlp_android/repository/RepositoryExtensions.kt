@@ -21,7 +21,7 @@ fun <S, E> Single<Response<S>>.withEmitterSub(errorClass: Class<E>): Observable<
     val single = this
     return Observable.create { emitter: ObservableEmitter<Resource<S, E>> ->
         emitter.onNext(Resource.loading())
-        single
+        emitter.setDisposable(single
             .subscribeOn(Schedulers.io())
             .subscribe({ response ->
                 val body = response.body()
@@ -46,6 +46,6 @@ fun <S, E> Single<Response<S>>.withEmitterSub(errorClass: Class<E>): Observable<
             }) { throwable ->
                 emitter.onNext(Resource.error(throwable.message ?: "Teknik bir sorun yaşanmaktadır. Daha sonra tekrar deneyiniz."))
                 emitter.onComplete()
-            }
+            })
     }
 }
