@@ -89,7 +89,8 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
     }
 
     override fun onDestroyView() {
-        // Drop the dialog reference so it does not outlive the fragment's view.
+        // Dismiss and drop the dialog so it does not outlive the fragment's view.
+        mSignConfirmDialog?.dismiss()
         mSignConfirmDialog = null
         super.onDestroyView()
     }
@@ -170,12 +171,12 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
         mViewModel.sendActivitionSms().observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
+                    mProgressDialogHelper.hideProgressDialog()
                     // This inner `it` is the SMS response and shadows the outer resource.
                     it.successData?.let {
                         showNoActionMessage(
                             getString(R.string.TxtSmsSentNumberWarningHeader))
                         mViewModel.setRegistrationSendSms(it)
-                        mProgressDialogHelper.hideProgressDialog()
                         initSignConfirmDialog()
                     }
                 }
