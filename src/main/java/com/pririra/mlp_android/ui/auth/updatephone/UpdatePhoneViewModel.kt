@@ -30,7 +30,7 @@ class UpdatePhoneViewModel(private val mAuthRepository: AuthRepository) : BaseVi
             MutableLiveData<Resource<ResponseCountryCodeModel, GeneralErrorResponse>>()
         // The request runs on the IO scheduler and results arrive on the main thread, which is why
         // the handlers below may set values directly.
-        mAuthRepository.getCountryCodes()
+        track(mAuthRepository.getCountryCodes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { res ->
@@ -57,7 +57,7 @@ class UpdatePhoneViewModel(private val mAuthRepository: AuthRepository) : BaseVi
                     }
                     else -> {}
                 }
-            }
+            })
 
         return mediatorLiveData
 
@@ -80,7 +80,7 @@ class UpdatePhoneViewModel(private val mAuthRepository: AuthRepository) : BaseVi
     ): LiveData<Resource<ResponseNewLoginSMSValidation, ErrorNewLoginModel>> {
         val response =
             MediatorLiveData<Resource<ResponseNewLoginSMSValidation, ErrorNewLoginModel>>()
-        mAuthRepository.updatePhoneInfo(identityNumber, birthDate, phoneNumber, message)
+        track(mAuthRepository.updatePhoneInfo(identityNumber, birthDate, phoneNumber, message)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { res ->
@@ -98,7 +98,7 @@ class UpdatePhoneViewModel(private val mAuthRepository: AuthRepository) : BaseVi
                         setLoadingState(false)
                     }
                 }
-            }
+            })
 
         return response.toLiveData()
     }
