@@ -172,9 +172,9 @@ class AppointmentSectionAdapter :
 
 							// A paymentAction of 0 means unpaid. Pay shows only when the
 							// appointment is explicitly not canceled and mIsCurrentDate is false.
-							// If mIsCanceled or mIsCurrentDate is null, txtPay keeps whatever
-							// visibility the recycled view already had.
+							// If mIsCanceled or mIsCurrentDate is null, txtPay is hidden.
 							0 -> {
+								isVisible(txtPay, false)
 								appointmentModel.mIsCanceled?.let { isCanceled ->
 									if (isCanceled) {
 										isVisible(txtPay, !isCanceled)
@@ -243,6 +243,7 @@ class AppointmentSectionAdapter :
 				if (!appointmentModel.isVideoAppointment && this@AppointmentSectionAdapter.isNormalAppointmentPaymentActive) {
 					when (appointmentModel.paymentAction) {
 						0 -> {
+							isVisible(txtPay, false)
 							appointmentModel.mIsCanceled?.let { isCanceled ->
 								if (isCanceled) {
 									isVisible(txtPay, !isCanceled)
@@ -278,7 +279,7 @@ class AppointmentSectionAdapter :
 			bind.apply {
 				// iAmHere 1 hides all three buttons. 0 and -1 show txtImHere on the same rule and
 				// differ only in background. As in the payment branches, a null mIsCanceled or
-				// mIsCurrentDate leaves txtImHere as the recycled view had it.
+				// mIsCurrentDate hides txtImHere.
 				when (appointmentModel.iAmHere) {
 					1 -> {
 						isVisible(txtPay, false)
@@ -298,6 +299,7 @@ class AppointmentSectionAdapter :
 					0 -> {
 						isVisible(txtPay, false)
 						isVisible(txtPaymentSuccess, false)
+						isVisible(txtImHere, false)
 
 						appointmentModel.mIsCanceled?.let { isCanceled ->
 							isVisible(txtImHere, !isCanceled)
@@ -313,6 +315,7 @@ class AppointmentSectionAdapter :
 					-1 -> {
 						isVisible(txtPay, false)
 						isVisible(txtPaymentSuccess, false)
+						isVisible(txtImHere, false)
 
 						appointmentModel.mIsCanceled?.let { isCanceled ->
 							isVisible(txtImHere, !isCanceled)
@@ -338,8 +341,7 @@ class AppointmentSectionAdapter :
 
 	/**
 	 * Rows match by mId. Only the fields compared here count as a content change, so an edit that
-	 * touches only other fields (start date, room direction, form flag, hospital coordinates) does
-	 * not rebind the row.
+	 * touches only other fields does not rebind the row.
 	 */
 	class DiffUtils : DiffUtil.ItemCallback<ResponseAppointmentModel>() {
 		override fun areItemsTheSame(
@@ -360,6 +362,12 @@ class AppointmentSectionAdapter :
 					&& oldItem.distanceToHospitalLimit == newItem.distanceToHospitalLimit
 					&& oldItem.iAmHere == newItem.iAmHere
 					&& oldItem.isVideoAppointmentCancellable == newItem.isVideoAppointmentCancellable
+					&& oldItem.mStartDate == newItem.mStartDate
+					&& oldItem.mIsCurrentDate == newItem.mIsCurrentDate
+					&& oldItem.roomDirection == newItem.roomDirection
+					&& oldItem.isOpenForm == newItem.isOpenForm
+					&& oldItem.hospitalLatitude == newItem.hospitalLatitude
+					&& oldItem.hospitalLongitude == newItem.hospitalLongitude
 		}
 	}
 
