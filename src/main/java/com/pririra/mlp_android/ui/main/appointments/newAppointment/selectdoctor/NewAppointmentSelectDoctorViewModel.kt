@@ -17,6 +17,8 @@ import com.pririra.mlp_android.utilities.resource.Resource
 import com.pririra.mlp_android.utilities.resource.ResourceStatus
 import com.pririra.mlp_android.utilities.viewmodel.LiveEvent
 
+import io.reactivex.disposables.CompositeDisposable
+
 import java.util.Locale
 
 class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: AppointmentRepository) : ViewModel() {
@@ -29,9 +31,10 @@ class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: Ap
     private var _mLoadingState = MutableLiveData<Boolean>()
     val loadingState: LiveData<Boolean>
         get() = _mLoadingState
+    private val mDisposables = CompositeDisposable()
 
     fun fetchDoctors(getDoctorsRequestModel: GetDoctorsRequestModel) {
-        mAppointmentRepository.fetchDoctors(getDoctorsRequestModel)
+        mDisposables.add(mAppointmentRepository.fetchDoctors(getDoctorsRequestModel)
                 .withBackgroundThread()
                 .subscribe({ resource ->
                     when (resource.status) {
@@ -61,7 +64,7 @@ class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: Ap
                     // Clears the loading flag when the stream itself fails, so the loading
                     // indicator does not stay on.
                     _mLoadingState.value = false
-                })
+                }))
     }
 
     private val doctorInfoLiveEvent = LiveEvent<ResponseGetDoctorsModel?>()
@@ -95,7 +98,7 @@ class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: Ap
     }
 
     fun getDoctorInfo(getDoctorInfoRequestModel: GetDoctorInfoRequestModel) {
-        mAppointmentRepository.getDoctorInfo(getDoctorInfoRequestModel)
+        mDisposables.add(mAppointmentRepository.getDoctorInfo(getDoctorInfoRequestModel)
                 .withBackgroundThread()
                 .subscribe({ resource ->
                     when (resource.status) {
@@ -113,7 +116,11 @@ class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: Ap
                         }
 
                     }
-                })
+                }, {
+                    // A failed stream is reported like an ERROR and clears the loading flag.
+                    _mLoadingState.value = false
+                    doctorInfoLiveEvent.value = null
+                }))
     }
 
     fun setAppointmentModel(data: SetAppointment) {
@@ -123,6 +130,11 @@ class NewAppointmentSelectDoctorViewModel(private val mAppointmentRepository: Ap
     fun setDefaultList(list: List<ResponseGetDoctorsModel>) {
         defaultDoctorList = list
 
+    }
+
+    override fun onCleared() {
+        mDisposables.clear()
+        super.onCleared()
     }
 
 
