@@ -150,7 +150,7 @@ class EmptySlotRequestDialog : DialogFragment() {
         var dayDefault = defaultStartDateDay
         val aCalendar = Calendar.getInstance()
         if (yearDefault == 0) yearDefault = aCalendar[Calendar.YEAR]
-        if (monthDefault == 0) monthDefault = aCalendar[Calendar.MONTH]
+        if (defaultStartDateYear == 0) monthDefault = aCalendar[Calendar.MONTH]
         if (dayDefault == 0) dayDefault = aCalendar[Calendar.DAY_OF_MONTH]
         // The picker opens on the stored date and only allows today through seven days ahead. For
         // example, on the 10th the last selectable day is the 17th.
