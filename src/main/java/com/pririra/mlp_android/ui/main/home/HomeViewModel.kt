@@ -89,7 +89,7 @@ class HomeViewModel(
     val popularDoctorListLiveData : LiveData<List<ResponseAppointmentModel>?> = popularDoctorListLiveEvent
 
     fun getClosestActiveAppointment(): Unit {
-        mAppointmentRepository.getClosestActiveAppointment()
+        track(mAppointmentRepository.getClosestActiveAppointment()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -115,11 +115,11 @@ class HomeViewModel(
                         appointmentError(resource.message ?:"Hata")
                     }
                 }
-            }
+            })
     }
 
     fun getProductList_2(): Unit {
-        mAuthRepository.getProductList()
+        track(mAuthRepository.getProductList()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -137,14 +137,14 @@ class HomeViewModel(
                         mErrorState.value = resource.message?:return@subscribe
                     }
                 }
-            }
+            })
     }
 
     /**
      * All three arguments may be null and are passed through to the repository unchanged.
      */
     fun patientIsNearToHospital(hospitalId : String?, appointmentNo : String?, appointmentPrice : Double?) {
-        mAuthRepository.patientIsNearToHospital(hospitalId, appointmentNo, appointmentPrice)
+        track(mAuthRepository.patientIsNearToHospital(hospitalId, appointmentNo, appointmentPrice)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -158,7 +158,7 @@ class HomeViewModel(
                     }
                     else -> {}
                 }
-            }
+            })
     }
 
     private fun startTimer() {
@@ -187,7 +187,7 @@ class HomeViewModel(
     }
 
     fun getStoryList(storyListRequestModel: StoryListRequestModel) {
-        storyRepository.getStoryList(storyListRequestModel)
+        track(storyRepository.getStoryList(storyListRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -208,11 +208,11 @@ class HomeViewModel(
                         infoLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 
     fun getInfoDetail(infoDetailRequestModel: InfoDetailRequestModel) {
-        storyRepository.getInfoDetail(infoDetailRequestModel)
+        track(storyRepository.getInfoDetail(infoDetailRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -231,11 +231,11 @@ class HomeViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     fun generateCampaignCode(campaignCodeRequestModel: CampaignCodeRequestModel) {
-        storyRepository.generateCampaignCode(campaignCodeRequestModel)
+        track(storyRepository.generateCampaignCode(campaignCodeRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -251,11 +251,11 @@ class HomeViewModel(
                         generateCampaignCodeLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 
     fun getPopularDoctors(getDoctorsRequestModel: RequestPopularDoctorList) {
-        mAppointmentRepository.getPopularDoctors(getDoctorsRequestModel)
+        track(mAppointmentRepository.getPopularDoctors(getDoctorsRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
                 when (resource.status) {
@@ -273,7 +273,7 @@ class HomeViewModel(
                         popularDoctorListLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 
     /**
