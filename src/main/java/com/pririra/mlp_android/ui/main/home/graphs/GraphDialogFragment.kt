@@ -165,8 +165,9 @@ class GraphDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     private fun handleIncomingData(stepList: List<StepItem>) {
-        // Appends to the list shared by all filters, then reverses the whole list in place, so
+        // Replaces the contents of the list shared by all filters, then reverses it in place, so
         // filters see items in the opposite order from the incoming list.
+        defaultList.clear()
         defaultList.addAll(stepList)
         defaultList.reverse()
         launchInsideViewLifeCycle {
