@@ -19,18 +19,18 @@ class MedicalResultByDateTest {
         val scenario = ResultsTestSupport.openResults()
         AuthTestSupport.view<TabLayout>(scenario, R.id.tabLayout).getTabAt(1)!!.select()
         AuthTestSupport.idle()
-        // 2 recent results and 2 past ones; all are shown first.
-        AuthTestSupport.waitUntil("all 4 results by date") { count(scenario) == 4 }
+        // 2 recent results and 2 past ones; first the recent ones and the first past one, which
+        // carries the header.
+        AuthTestSupport.waitUntil("the recent results") { count(scenario) == 3 }
         val history = AuthTestSupport.view<TextView>(scenario, R.id.appointments_past_button)
-        assertEquals(AuthTestSupport.context.getString(R.string.TxtRecordHide), history.text.toString())
+        assertEquals(AuthTestSupport.context.getString(R.string.TxtRecordHistory), history.text.toString())
 
         history.performClick()
-        // The recent ones and the first past one, which carries the header.
-        AuthTestSupport.waitUntil("the history hidden") { count(scenario) == 3 }
-        assertEquals(AuthTestSupport.context.getString(R.string.TxtRecordHistory), history.text.toString())
-        history.performClick()
-        AuthTestSupport.waitUntil("the history shown again") { count(scenario) == 4 }
+        AuthTestSupport.waitUntil("the history shown") { count(scenario) == 4 }
         assertEquals(AuthTestSupport.context.getString(R.string.TxtRecordHide), history.text.toString())
+        history.performClick()
+        AuthTestSupport.waitUntil("the history hidden again") { count(scenario) == 3 }
+        assertEquals(AuthTestSupport.context.getString(R.string.TxtRecordHistory), history.text.toString())
 
         ResultsTestSupport.search(scenario, "kurt")
         AuthTestSupport.waitUntil("the search keeps one past result") { count(scenario) == 1 }

@@ -68,10 +68,10 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
 
             ResourceStatus.SUCCESS -> {
                 val successData = it.successData
-                // A non-null currentList gates showing totalData. Otherwise the adapter is
+                // A non-null currentList is shown. Otherwise the adapter is
                 // cleared.
                 if (successData?.currentList != null) {
-                    mMedicalResultAdapter.submitList(successData.totalData)
+                    mMedicalResultAdapter.submitList(successData.currentList)
                 } else mMedicalResultAdapter.submitList(null)
                 // After any search the full result set is shown, with the header button in its
                 // hide state. mIsSearch stays true until onDestroyView resets it.

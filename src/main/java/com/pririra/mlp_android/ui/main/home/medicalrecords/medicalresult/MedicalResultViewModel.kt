@@ -83,7 +83,8 @@ class MedicalResultViewModel(private val mMedicalResultRepository: MedicalResult
         )
         totalData = result.totalData
         currentList = result.currentList
-        mMedicalResult.value = Resource.succes(result)
+        // Delivered after the caller returns, as a search reply would be.
+        mMedicalResult.postValue(Resource.succes(result))
     }
 
     private fun ResponseMedicalResult.matches(query: String): Boolean =
