@@ -112,11 +112,12 @@ class MedicalResultsAdapter :
              * Filter runs this on a worker thread and publishResults on the main thread.
              */
             override fun performFiltering(searchKey: CharSequence?): FilterResults {
+                val items = synchronized(backUpList) { ArrayList(backUpList) }
                 filteredList = if (searchKey.toString().isEmpty())
-                    backUpList
+                    items
                 else {
                     arrayListOf<MedicalResultItem>().apply {
-                        backUpList.forEach {
+                        items.forEach {
                             // An exact report title as key keeps every item
                             if (compareStrings(it.doctorName, searchKey.toString()) ||
                                 compareStrings(it.department, searchKey.toString()) ||
@@ -146,8 +147,10 @@ class MedicalResultsAdapter :
         // Each delivery replaces the backup, so coming back to the list keeps each item once; null
         // is ignored.
         items?.let {
-            backUpList.clear()
-            backUpList.addAll(it)
+            synchronized(backUpList) {
+                backUpList.clear()
+                backUpList.addAll(it)
+            }
         }
     }
 
