@@ -99,12 +99,17 @@ class MedicalResultsFragment : BaseFragment<BindMedicalResults>() {
                         // later restore it.
                         mMedicalResultsAdapter.submitList(it)
                         mMedicalResultsAdapter.setBackupList(it)
-                    } else
+                    } else {
                     //Rapor Bulunamadı
+                        mMedicalResultsAdapter.submitList(it)
+                        mMedicalResultsAdapter.setBackupList(it)
                         mView.txtNoDataInfo.isVisible(true)
+                    }
 
                 } ?: run {
                     // A response with a null list is treated the same as an empty one.
+                    mMedicalResultsAdapter.submitList(emptyList())
+                    mMedicalResultsAdapter.setBackupList(emptyList())
                     mView.txtNoDataInfo.isVisible(true)//Eğer null response dönerse yine de rapor bulunamadı göstermeli
 
                 }
@@ -182,7 +187,7 @@ class MedicalResultsFragment : BaseFragment<BindMedicalResults>() {
                         // In the results list this type has no detail screen. The PDF comes back
                         // through pusulaPdfResultLiveData and is opened by observePusulaPdfResult.
                         mViewModel.getPusulaPdfResult(
-                            "${it.hospitalId}",
+                            "${it.hospitalId ?: ""}",
                             "${it.documentId}",
                             4
                         )
