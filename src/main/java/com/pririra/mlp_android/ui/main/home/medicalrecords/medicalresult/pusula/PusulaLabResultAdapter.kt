@@ -151,6 +151,7 @@ class PusulaLabResultAdapter : ListAdapter<PusulaLaboratoryResultListModel, Pusu
         const val SLIDER_CLOSER_MAX = 0.65f
 
         fun bubblePosition(patientValue: Double, patientLow: Double, patientHigh: Double): Float {
+            if (patientHigh == patientLow) return (SLIDER_MIN + SLIDER_MAX) / 2
             // Maps low to SLIDER_MIN and high to SLIDER_MAX linearly, without clamping. With low
             // 10 and high 20, value 15 gives 0.25 + 5 * 50 / 10 / 100 = 0.5, and value 30 gives
             // 1.25.
