@@ -87,13 +87,16 @@ class PusulaLabResultFilterAdapter :
         ) = oldItem.testProcessState == newItem.testProcessState
 
         /**
-         * Only testProcessState is compared, so a change to isSelected or the size info alone is
-         * not seen by the diff.
+         * Compares testProcessState, its description, the size info and isSelected, so a change
+         * to any of them is seen by the diff.
          */
         override fun areContentsTheSame(
             oldItem: PusulaLabResultFilterItem,
             newItem: PusulaLabResultFilterItem,
-        ) = oldItem.testProcessState == newItem.testProcessState
+        ) = oldItem.testProcessState == newItem.testProcessState &&
+                oldItem.testProcessStateDescription == newItem.testProcessStateDescription &&
+                oldItem.filteredListSizeInfo == newItem.filteredListSizeInfo &&
+                oldItem.isSelected == newItem.isSelected
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -107,9 +110,7 @@ class PusulaLabResultFilterAdapter :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Only the first row turns viewLine visible.
-        if(position == 0){
-            holder.mView.viewLine.isVisible(true)
-        }
+        holder.mView.viewLine.isVisible(position == 0)
         holder.initView(getItem(position))
     }
 
