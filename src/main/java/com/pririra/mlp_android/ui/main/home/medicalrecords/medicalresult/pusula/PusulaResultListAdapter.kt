@@ -32,6 +32,7 @@ class PusulaResultListAdapter :
             item?.let {
                 mView.txtReportTile.text = it.resultTitle
                 mView.txtReportName.text = it.resultName
+                mView.txtRequestDate.text = ""
                 it.resultRequestDate?.let { requestDate ->
                     mView.txtRequestDate.text =
                         mView.txtRequestDate.context.getString(R.string.txtRequestDateFormat)
@@ -41,6 +42,7 @@ class PusulaResultListAdapter :
                                 )
                             )
                 }
+                mView.txtApproveDate.text = ""
                 it.resultApproveDate?.let { approveDate ->
                     mView.txtApproveDate.text =
                         mView.txtRequestDate.context.getString(R.string.txtApproveDateFormat)
