@@ -85,6 +85,12 @@ class PusulaResultListFragment : BaseFragment<BindFragmentPusulaResultList>() {
         }
     }
 
+    override fun onDestroyView() {
+        mPdfSheet?.dismiss()
+        mPdfSheet = null
+        super.onDestroyView()
+    }
+
     private fun showReports(list: List<PusulaResultListItemModel>?) {
         mViewModel.defaultResultList = list
         mView.txtNoDataInfo.isVisible(list.isNullOrEmpty())
