@@ -73,8 +73,8 @@ class RadiologyResultAdapter :
                 isVisible(mView.layoutRadImages, true)
             else isVisible(mView.layoutRadImages, false)
 
-            // Null or unrecognised status strings skip every status view update below, so a
-            // recycled holder keeps the previous row's status views. Both "COMPLETE" and
+            // Null or unrecognised status strings are shown as NOT_REQUESTED, so a recycled
+            // holder never keeps the previous row's status views. Both "COMPLETE" and
             // "COMPLETED" map to COMPLETED.
             val status = when (item?.radImgStatus) {
                 "IN_PROGRESS"-> RadImageStatus.IN_PROGRESS
@@ -82,13 +82,14 @@ class RadiologyResultAdapter :
                 "COMPLETE"-> RadImageStatus.COMPLETED
                 "COMPLETED"-> RadImageStatus.COMPLETED
                 "NOT_REQUESTED"-> RadImageStatus.NOT_REQUESTED
-                else -> null
+                else -> RadImageStatus.NOT_REQUESTED
             }
             status?.let {
                 Log.e("MEDINTEXT", it.name)
                 mView.appCompatTextViewImages.setStringResource(it.message)
                 when (it) {
                     RadImageStatus.NOT_REQUESTED -> {
+                        mView.imgRadStatus.cancelAnimation()
                         isVisible(mView.imgRadStatus, false)
                         isVisible(mView.txtRadErrorInfo, false)
                     }
