@@ -89,9 +89,9 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
         // postValue is used here, so this holder accepts updates from any thread.
-        observable.subscribe { resource ->
+        track(observable.subscribe { resource ->
             mRadiologyResultData.postValue(resource)
-        }
+        })
     }
     fun getPusulaRadiologyResultList(
         identityNumber: String?,
@@ -110,7 +110,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
             .subscribeOn(Schedulers.io())
         // Setting .value directly relies on observeOn delivering these callbacks on the main
         // thread.
-        observable.subscribe { resource ->
+        track(observable.subscribe { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.value = false
@@ -129,7 +129,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
 
                 }
             }
-        }
+        })
     }
 
     fun getPusulaPathologyResultList(
@@ -146,7 +146,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        observable.subscribe { resource ->
+        track(observable.subscribe { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.value = false
@@ -163,7 +163,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
 
                 }
             }
-        }
+        })
     }
 
     fun getPusulaDocumentResultList(
@@ -180,7 +180,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        observable.subscribe { resource ->
+        track(observable.subscribe { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.value = false
@@ -197,7 +197,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
 
                 }
             }
-        }
+        })
     }
     /**
      * Emits null on error, so observers cannot tell a failed call from an empty response.
@@ -206,7 +206,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
         val observable = medicalResultRepository.getRadiologyImageStatus(radiologyImageStatusRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        observable.subscribe { resource ->
+        track(observable.subscribe { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.value = false
@@ -222,7 +222,7 @@ class RadiologyResultViewModel constructor(private val medicalResultRepository: 
                 else -> {
                 }
             }
-        }
+        })
     }
 
     /**
