@@ -36,7 +36,7 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
     fun getIysPermissions() {
         // Work runs on the IO scheduler and results are delivered on the main thread, which
         // LiveData's value setter requires.
-        mValueRepository.getIYSPermissions()
+        track(mValueRepository.getIYSPermissions()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -50,11 +50,11 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     // SUCCESS or ERROR; ERROR publishes nothing else.
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 
     fun saveIysPermissions(kvkkPermission: String, smsPermission: String, phonePermission: String, mailPermission: String, videoCallPermission: String) {
-        mValueRepository.saveIYSPermissions(kvkkPermission, smsPermission, phonePermission, mailPermission, videoCallPermission)
+        track(mValueRepository.saveIYSPermissions(kvkkPermission, smsPermission, phonePermission, mailPermission, videoCallPermission)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -66,7 +66,7 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     ResourceStatus.ERROR -> mLoadingState.value = false
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 
     /**
@@ -74,7 +74,7 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
      * saveIysPermissionsLiveData cannot tell which of the two calls finished.
      */
     fun saveVideoCallPermission() {
-        mValueRepository.saveVideoCallPermission()
+        track(mValueRepository.saveVideoCallPermission()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -86,11 +86,11 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     ResourceStatus.ERROR -> mLoadingState.value = false
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 
     fun getAppTerms() {
-        mValueRepository.getAppTerms()
+        track(mValueRepository.getAppTerms()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -112,14 +112,14 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     ResourceStatus.ERROR -> mLoadingState.value = false
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 
     // This is just for retrieving video call terms
     fun getVideoCallTerms() {
         // Publishes through appTermsLiveEvent just as getAppTerms does, so appTermsLiveData
         // observers see whichever of the two requests succeeds last.
-        mValueRepository.getVideoCallTerms()
+        track(mValueRepository.getVideoCallTerms()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -136,11 +136,11 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     ResourceStatus.ERROR -> mLoadingState.value = false
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 
     fun saveKvkkPermission(kvkkPermissionRequestModel: SaveKvkkPermissionRequestModel) {
-        mValueRepository.saveKvkkPermission(kvkkPermissionRequestModel)
+        track(mValueRepository.saveKvkkPermission(kvkkPermissionRequestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
@@ -155,6 +155,6 @@ class PermissionsViewModel(private val mValueRepository: ValuesRepository) : Bas
                     }
                     ResourceStatus.LOADING -> mLoadingState.value = true
                 }
-            }
+            })
     }
 }
