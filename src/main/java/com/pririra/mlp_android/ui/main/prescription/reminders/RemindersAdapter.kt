@@ -96,7 +96,7 @@ class RemindersAdapter : ListAdapter<ReminderItemListModel, RecyclerView.ViewHol
                 )
                 ReminderDefaultMedicineViewHolder(
                     holder, isFromArchive, onClickEditDefaultMedicine,
-                    onClickMedicineRemind
+                    onClickDefaultMedicine
                 )
             }
 
