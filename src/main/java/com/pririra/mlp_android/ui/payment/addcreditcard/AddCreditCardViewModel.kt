@@ -45,7 +45,10 @@ class AddCreditCardViewModel(
             .subscribe({
                 mLoadingState.value = it.status == ResourceStatus.LOADING
                 data.value = it
-            }, { data.value = Resource.error(it.message) }))
+            }, {
+                mLoadingState.value = false
+                data.value = Resource.error(it.message)
+            }))
         return data
     }
 }
