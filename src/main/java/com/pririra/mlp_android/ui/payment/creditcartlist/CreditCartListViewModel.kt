@@ -31,7 +31,7 @@ class CreditCartListViewModel(
             .subscribe({
                 mLoadingState.value = it.status == ResourceStatus.LOADING
                 data.value = it
-            }, { data.value = Resource.error(it.message) }))
+            }, { mLoadingState.value = false; data.value = Resource.error(it.message) }))
         return data
     }
 }
