@@ -120,7 +120,7 @@ class ProfileAddAccountTabViewModel(
         ).observeOn(
             AndroidSchedulers.mainThread()
         )
-        observable.subscribe {
+        track(observable.subscribe {
             // Every status updates the shared mLoadingState. LOADING sets it true, and both
             // SUCCESS and ERROR set it false, so the indicator clears however the request ends.
             when (it.status) {
@@ -137,7 +137,7 @@ class ProfileAddAccountTabViewModel(
                     searchForSubUserLiveEvent.value = null
                 }
             }
-        }
+        })
     }
 
 
@@ -149,7 +149,7 @@ class ProfileAddAccountTabViewModel(
         ).observeOn(
             AndroidSchedulers.mainThread()
         )
-        observable.subscribe {
+        track(observable.subscribe {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.setValue(false)
@@ -162,7 +162,7 @@ class ProfileAddAccountTabViewModel(
                     sendSmsForSubUserLiveEvent.value = null
                 }
             }
-        }
+        })
 
     }
 
@@ -174,7 +174,7 @@ class ProfileAddAccountTabViewModel(
         ).observeOn(
             AndroidSchedulers.mainThread()
         )
-        observable.subscribe {
+        track(observable.subscribe {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.setValue(false)
@@ -188,7 +188,7 @@ class ProfileAddAccountTabViewModel(
                     confirmSubUserSmsLiveEvent.value = null
                 }
             }
-        }
+        })
 
     }
 
@@ -200,7 +200,7 @@ class ProfileAddAccountTabViewModel(
                 ).observeOn(
                     AndroidSchedulers.mainThread()
                 )
-        observable.subscribe {
+        track(observable.subscribe {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     mLoadingState.setValue(false)
@@ -214,7 +214,7 @@ class ProfileAddAccountTabViewModel(
                     subUserCacheDataLiveEvent.value = null
                 }
             }
-        }
+        })
     }
 
 
@@ -277,7 +277,7 @@ class ProfileAddAccountTabViewModel(
 
     fun getContactWpNumber() {
         val observable = mAuthRepository.getContactWpNumber().withBackgroundThread()
-        observable.subscribe {
+        track(observable.subscribe {
             // This flow uses its own progressLiveEvent instead of mLoadingState. ERROR only clears
             // progress and leaves contactWpLiveEvent holding its previous value.
             when (it.status) {
@@ -292,7 +292,7 @@ class ProfileAddAccountTabViewModel(
                 ResourceStatus.ERROR -> progressLiveEvent.value = false
             }
 
-        }
+        })
     }
 
     val searchResult
