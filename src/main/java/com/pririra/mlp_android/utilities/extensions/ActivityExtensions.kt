@@ -2,6 +2,7 @@ package com.pririra.mlp_android.utilities.extensions
 
 import android.app.Activity
 import android.app.KeyguardManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Point
@@ -75,6 +76,8 @@ fun Activity.turnScreenOffAndKeyguardOn() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
         setShowWhenLocked(false)
         setTurnScreenOn(false)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or
+                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON)
     } else {
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or
                 WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON)
@@ -242,7 +245,12 @@ fun Activity.startTakePhotoIntent(activityLauncher: ActivityResultLauncher<Inten
         }
     }
 
-    activityLauncher.launch(takePictureIntent)
+    try {
+        activityLauncher.launch(takePictureIntent)
+    } catch (e: ActivityNotFoundException) {
+        e.printStackTrace()
+        return null
+    }
     // The camera writes the photo to this Uri. The caller must keep it to read the photo back. It
     // is null when no camera app resolves or the file could not be created.
     return photoFileUri
@@ -313,10 +321,10 @@ fun Activity.createFileFromUri(name: String, uri: Uri, extension: String?, fileN
     // result is null.
     val prefix = fileName.replace(".$extension", "").replace(":", "_")
     return try {
-        val input = contentResolver.openInputStream(uri)
         // The random digits added by createTempFile keep copies of the same name from overwriting
         // each other in the cache dir.
         val file = File.createTempFile(prefix, ".$extension", this.cacheDir)
+        val input = contentResolver.openInputStream(uri)
         FileUtils.copyInputStreamToFile(input, file)
         file
     } catch (e: Exception) {
@@ -333,8 +341,8 @@ fun Activity.getFileNameFromUri(uri: Uri): String {
         contentResolver.query(returnUri, null, null, null, null)
     }?.use { cursor ->
         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
-        result = cursor.getString(nameIndex) //Get file name
+        if (nameIndex >= 0 && cursor.moveToFirst())
+            result = cursor.getString(nameIndex) //Get file name
     }
     return result
 }
@@ -345,8 +353,8 @@ fun Fragment.getFileNameFromUri(uri: Uri): String {
         context?.contentResolver?.query(returnUri, null, null, null, null)
     }?.use { cursor ->
         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
-        result = cursor.getString(nameIndex) //Get file name
+        if (nameIndex >= 0 && cursor.moveToFirst())
+            result = cursor.getString(nameIndex) //Get file name
     }
     return result
 }
