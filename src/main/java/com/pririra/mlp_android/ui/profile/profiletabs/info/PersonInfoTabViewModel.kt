@@ -54,34 +54,34 @@ class PersonInfoTabViewModel(
         // observeOn(mainThread) is what lets the subscriber assign .value, which LiveData only
         // accepts on the main thread; subscribeOn(io) moves the request off the main thread
         // wherever it sits in the chain.
-        mAddressRepository.fetchInsurances()
+        track(mAddressRepository.fetchInsurances()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
                 // The whole Resource is forwarded, including loading and error states, so the
                 // observer does its own status handling.
                 mInsuranceInfo.value = it
-            }
+            })
     }
 
     fun fetchUserInfo() {
-        mAuthRepository.getUserInfo()
+        track(mAuthRepository.getUserInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
                 // Unlike the other fetches, the error side of this Resource is typed as
                 // ResponseGetUserInfo, not GeneralErrorResponse.
                 mUserData.value = it
-            }
+            })
     }
 
     fun fetchAddressData() {
-        mAddressRepository.fetchGetOtherInformation()
+        track(mAddressRepository.fetchGetOtherInformation()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
                 mOtherInfo.value = it
-            }
+            })
     }
 
     fun getInsurances() = mInsuranceInfo.toLiveData()
@@ -105,7 +105,7 @@ class PersonInfoTabViewModel(
     }
 
     fun saveNewEmail(newEmail: String) {
-        mAuthRepository.updateUserEmail(newEmail)
+        track(mAuthRepository.updateUserEmail(newEmail)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -127,7 +127,7 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     var userEmail = ""
@@ -140,7 +140,7 @@ class PersonInfoTabViewModel(
      * the time observers react.
      */
     fun sendVerificationCodeToEmail(sendEmailVerificationCodeRequest: SendEmailVerificationCodeRequest) {
-        mailRepository.sendVerificationCodeToEmail(sendEmailVerificationCodeRequest)
+        track(mailRepository.sendVerificationCodeToEmail(sendEmailVerificationCodeRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -162,7 +162,7 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     private val verifyEmailLiveEvent = LiveEvent<VerifyEmailResponse>()
@@ -173,7 +173,7 @@ class PersonInfoTabViewModel(
      * success value or a null event.
      */
     fun verifyEmail(verifyEmailRequest: VerifyEmailRequest) {
-        mailRepository.verifyEmail(verifyEmailRequest)
+        track(mailRepository.verifyEmail(verifyEmailRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -193,14 +193,14 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     fun getCountryCodes(): LiveData<Resource<ResponseCountryCodeModel, GeneralErrorResponse>> {
         // Each call builds a new holder and starts a new request, so observers of an earlier
         // call's LiveData never see later results.
         val data = MutableLiveData<Resource<ResponseCountryCodeModel, GeneralErrorResponse>>()
-        mAuthRepository.getCountryCodes()
+        track(mAuthRepository.getCountryCodes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -222,7 +222,7 @@ class PersonInfoTabViewModel(
                     }
                     else -> {}
                 }
-            }
+            })
         return data
     }
 
@@ -246,7 +246,7 @@ class PersonInfoTabViewModel(
      */
     fun updatePhoneNumberSmsSender() {
         val smsSenderRequestModel = SmsSenderRequestModel(updatedPhoneNumber, updatedPhoneCountryCode, null, null, null)
-        mAuthRepository.updatePhoneNumberSmsSender(smsSenderRequestModel)
+        track(mAuthRepository.updatePhoneNumberSmsSender(smsSenderRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -264,7 +264,7 @@ class PersonInfoTabViewModel(
                     }
                     else -> {}
                 }
-            }
+            })
     }
 
     private val removeAccSmsSenderLiveEvent = LiveEvent<SmsSenderResponseModel>()
@@ -274,7 +274,7 @@ class PersonInfoTabViewModel(
      * Takes no request body, unlike the confirm and feedback steps below.
      */
     fun removeAccountSmsSender() {
-        mAuthRepository.removeAccountSmsSender()
+        track(mAuthRepository.removeAccountSmsSender()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -292,7 +292,7 @@ class PersonInfoTabViewModel(
                     }
                     else -> {}
                 }
-            }
+            })
     }
 
     private val removeAccSmsConfirmLiveEvent = LiveEvent<DefaultResponseModel>()
@@ -303,7 +303,7 @@ class PersonInfoTabViewModel(
      * stream.
      */
     fun removeAccountSmsConfirm(removeAccountSmsConfirmRequestModel: RemoveAccountSmsConfirmRequestModel) {
-        mAuthRepository.removeAccountSmsConfirm(removeAccountSmsConfirmRequestModel)
+        track(mAuthRepository.removeAccountSmsConfirm(removeAccountSmsConfirmRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -321,7 +321,7 @@ class PersonInfoTabViewModel(
                     }
                     else -> {}
                 }
-            }
+            })
     }
 
     private val removeAccFeedbackLiveEvent = LiveEvent<DefaultResponseModel>()
@@ -332,7 +332,7 @@ class PersonInfoTabViewModel(
      * not overwrite each other.
      */
     fun removeAccountFeedback(removeAccountFeedbackRequestModel: RemoveAccountFeedbackRequestModel) {
-        mAuthRepository.removeAccountFeedback(removeAccountFeedbackRequestModel)
+        track(mAuthRepository.removeAccountFeedback(removeAccountFeedbackRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -352,7 +352,7 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     private val updatePhoneSmsConfirmLiveEvent = LiveEvent<SmsValidationResponseModel>()
@@ -363,7 +363,7 @@ class PersonInfoTabViewModel(
      * step's SmsSenderResponseModel.
      */
     fun updatePhoneNumberSmsConfirm(updatePhoneNumberSmsConfirmRequestModel: UpdatePhoneNumberSmsConfirmRequestModel) {
-        mAuthRepository.updatePhoneNumberSmsConfirm(updatePhoneNumberSmsConfirmRequestModel)
+        track(mAuthRepository.updatePhoneNumberSmsConfirm(updatePhoneNumberSmsConfirmRequestModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe {
@@ -383,7 +383,7 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 
     private val getAddressLiveEvent = LiveEvent<GetAddressResponseModel>()
@@ -394,7 +394,7 @@ class PersonInfoTabViewModel(
     val getAddressLiveData: LiveData<GetAddressResponseModel> = getAddressLiveEvent
 
     fun getAddress() {
-        mAddressRepository.getAddress()
+        track(mAddressRepository.getAddress()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -417,6 +417,6 @@ class PersonInfoTabViewModel(
 
                     }
                 }
-            }
+            })
     }
 }
