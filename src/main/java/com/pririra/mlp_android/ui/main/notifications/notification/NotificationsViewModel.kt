@@ -48,7 +48,7 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
      * Callbacks assign LiveData.value directly, which LiveData allows only on the main thread.
      */
     fun fetchUserNotification() {
-        withBackgroundThread(mNotificationRepository.fetchUserNotifications(NotificationListRequestModel(notificationType)))
+        track(withBackgroundThread(mNotificationRepository.fetchUserNotifications(NotificationListRequestModel(notificationType)))
             .subscribe {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
@@ -71,11 +71,11 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
                         }
                     }
                 }
-            }
+            })
     }
 
     fun deleteNotification(notificationId: String) {
-        withBackgroundThread(mNotificationRepository.fetchRemoveNotificationVia(notificationId))
+        track(withBackgroundThread(mNotificationRepository.fetchRemoveNotificationVia(notificationId))
             .subscribe { it ->
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
@@ -96,11 +96,11 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
                         }
                     }
                 }
-            }
+            })
     }
 
     fun getNotificationTypes() {
-        withBackgroundThread(mNotificationRepository.getNotificationTypes())
+        track(withBackgroundThread(mNotificationRepository.getNotificationTypes())
             .subscribe {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
@@ -115,11 +115,11 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
                         notificationTypesLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 
     fun getNotificationPermissions() {
-        withBackgroundThread(mNotificationRepository.getNotificationPermissions())
+        track(withBackgroundThread(mNotificationRepository.getNotificationPermissions())
             .subscribe {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
@@ -134,11 +134,11 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
                         getNotificationPermissionsLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 
     fun saveNotificationPermissions(saveNotificationPermissionsRequestModel: NotificationPermissionsResponseModel) {
-        withBackgroundThread(mNotificationRepository.saveNotificationPermissions(saveNotificationPermissionsRequestModel))
+        track(withBackgroundThread(mNotificationRepository.saveNotificationPermissions(saveNotificationPermissionsRequestModel))
             .subscribe {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
@@ -153,6 +153,6 @@ class NotificationsViewModel(private val mNotificationRepository: NotificationRe
                         saveNotificationPermissionsLiveEvent.value = null
                     }
                 }
-            }
+            })
     }
 }
