@@ -34,7 +34,10 @@ class WalletViewModel(
             .subscribe({
                 mLoadingState.value = it.status == ResourceStatus.LOADING
                 data.value = it
-            }, { data.value = Resource.error(it.message) }))
+            }, {
+                mLoadingState.value = false
+                data.value = Resource.error(it.message)
+            }))
         return data
     }
 }
