@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment<FragmentNewHomeBinding>() {
         mViewModel.loadingState.observe(viewLifecycleOwner) { mView.productProgress.isVisible(it == true) }
         val identity = mLoginSaveCacheHelper.getUserIdentity()
         mViewModel.getClosestActiveAppointment()
-        mViewModel.getProductList_2()
+        mViewModel.getProductList()
         mViewModel.getStoryList(StoryListRequestModel(identity))
         mViewModel.getPopularDoctors(RequestPopularDoctorList(identity, null))
     }

@@ -118,7 +118,7 @@ class HomeViewModel(
             })
     }
 
-    fun getProductList_2(): Unit {
+    fun getProductList(): Unit {
         track(mAuthRepository.getProductList()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { resource ->
