@@ -47,7 +47,7 @@ data class ResponseAppointmentModel(
     @SerializedName("doctorId")
     var mDoctorID: String? = null,
     @SerializedName("isPast")
-    var mIsCurrentDate: Boolean? = null,
+    var mIsPast: Boolean? = null,
     // List adapter view type; defaults to a regular appointment item.
     var viewType: Int = AppointmentListItemType.APPOINTMENT_LIST_ITEM.viewType,
 

@@ -30,7 +30,7 @@ class AppointmentsFragmentViewModel(
     fun getAppointments() {
         mAppointmentRepository.getAppointmentList().subscribeOnMain { data ->
             val all = data?.mResult?.mModel?.mDTAppointments.orEmpty()
-            val (old, current) = all.partition { it.mIsCanceled == true || it.mIsCurrentDate != false }
+            val (old, current) = all.partition { it.mIsCanceled == true || it.mIsPast != false }
             mAppointments.value = AppointmentViewState(
                 listOf(ResponseResultModelDTAppointments(ResponseResultModelDTAppointments.Model(current))),
                 listOf(ResponseResultModelDTAppointments(ResponseResultModelDTAppointments.Model(old)))

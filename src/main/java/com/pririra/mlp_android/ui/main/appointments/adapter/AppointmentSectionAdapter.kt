@@ -81,7 +81,7 @@ class AppointmentSectionAdapter :
 			resultModelDTAppointments?.also { appointmentModel ->
 
 				this@AppointmentsViewHolder.bind.mIsPast =
-					appointmentModel.mIsCurrentDate ?: true
+					appointmentModel.mIsPast ?: true
 				this@AppointmentsViewHolder.bind.model = appointmentModel
 				// Both mStartDate and mEndDate must be present and parse with DATEFORMAT2.
 				// Otherwise the !! throws while binding.
@@ -121,13 +121,13 @@ class AppointmentSectionAdapter :
 				bind.txtImHere.text =
 					bind.txtImHere.context.getString(R.string.txtIamHereHorizontalLiv)
 
-				// Room info needs mIsCanceled and mIsCurrentDate to be explicitly false, so a null
+				// Room info needs mIsCanceled and mIsPast to be explicitly false, so a null
 				// in either hides it.
 				isVisible(
 					bind.txtRoomInfo,
 					!appointmentModel.isVideoAppointment &&
 							appointmentModel.roomDirection != null && appointmentModel.roomDirection.isNotBlank() &&
-							appointmentModel.mIsCanceled == false && appointmentModel.mIsCurrentDate == false
+							appointmentModel.mIsCanceled == false && appointmentModel.mIsPast == false
 				)
 				bind.apply {
 
@@ -171,15 +171,15 @@ class AppointmentSectionAdapter :
 						when (appointmentModel.paymentAction) {
 
 							// A paymentAction of 0 means unpaid. Pay shows only when the
-							// appointment is explicitly not canceled and mIsCurrentDate is false.
-							// If mIsCanceled or mIsCurrentDate is null, txtPay is hidden.
+							// appointment is explicitly not canceled and mIsPast is false.
+							// If mIsCanceled or mIsPast is null, txtPay is hidden.
 							0 -> {
 								isVisible(txtPay, false)
 								appointmentModel.mIsCanceled?.let { isCanceled ->
 									if (isCanceled) {
 										isVisible(txtPay, !isCanceled)
 									} else {
-										appointmentModel.mIsCurrentDate?.let { isOld ->
+										appointmentModel.mIsPast?.let { isOld ->
 											isVisible(txtPay, !isOld)
 										}
 									}
@@ -198,7 +198,7 @@ class AppointmentSectionAdapter :
 									if (isCanceled) {
 										isVisible(txtPaymentSuccess, !isCanceled)
 									} else {
-										appointmentModel.mIsCurrentDate?.let { isOld ->
+										appointmentModel.mIsPast?.let { isOld ->
 											isVisible(txtPaymentSuccess, !isOld)
 										}
 									}
@@ -248,7 +248,7 @@ class AppointmentSectionAdapter :
 								if (isCanceled) {
 									isVisible(txtPay, !isCanceled)
 								} else {
-									appointmentModel.mIsCurrentDate?.let { isOld ->
+									appointmentModel.mIsPast?.let { isOld ->
 										isVisible(txtPay, !isOld)
 									}
 								}
@@ -279,7 +279,7 @@ class AppointmentSectionAdapter :
 			bind.apply {
 				// iAmHere 1 hides all three buttons. 0 and -1 show txtImHere on the same rule and
 				// differ only in background. As in the payment branches, a null mIsCanceled or
-				// mIsCurrentDate hides txtImHere.
+				// mIsPast hides txtImHere.
 				when (appointmentModel.iAmHere) {
 					1 -> {
 						isVisible(txtPay, false)
@@ -289,7 +289,7 @@ class AppointmentSectionAdapter :
 						appointmentModel.mIsCanceled?.let { isCanceled ->
 
 							if (!isCanceled) {
-								appointmentModel.mIsCurrentDate?.let { isOld ->
+								appointmentModel.mIsPast?.let { isOld ->
 
 								}
 							}
@@ -304,7 +304,7 @@ class AppointmentSectionAdapter :
 						appointmentModel.mIsCanceled?.let { isCanceled ->
 							isVisible(txtImHere, !isCanceled)
 							if (!isCanceled) {
-								appointmentModel.mIsCurrentDate?.let { isOld ->
+								appointmentModel.mIsPast?.let { isOld ->
 									isVisible(txtImHere, !isOld)
 								}
 							}
@@ -320,7 +320,7 @@ class AppointmentSectionAdapter :
 						appointmentModel.mIsCanceled?.let { isCanceled ->
 							isVisible(txtImHere, !isCanceled)
 							if (!isCanceled) {
-								appointmentModel.mIsCurrentDate?.let { isOld ->
+								appointmentModel.mIsPast?.let { isOld ->
 									isVisible(txtImHere, !isOld)
 								}
 							}
@@ -363,7 +363,7 @@ class AppointmentSectionAdapter :
 					&& oldItem.iAmHere == newItem.iAmHere
 					&& oldItem.isVideoAppointmentCancellable == newItem.isVideoAppointmentCancellable
 					&& oldItem.mStartDate == newItem.mStartDate
-					&& oldItem.mIsCurrentDate == newItem.mIsCurrentDate
+					&& oldItem.mIsPast == newItem.mIsPast
 					&& oldItem.roomDirection == newItem.roomDirection
 					&& oldItem.isOpenForm == newItem.isOpenForm
 					&& oldItem.hospitalLatitude == newItem.hospitalLatitude
