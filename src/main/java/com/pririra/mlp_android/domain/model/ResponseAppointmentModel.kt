@@ -143,7 +143,7 @@ data class ResponseAppointmentModel(
         it.doctorOracleId = doctorOracleId
     }
 
-    fun getGetDateDay(): String {
+    fun getDateDay(): String {
         // Throws NullPointerException when mStartDate is null, because the let then yields null
         // and !! fails; callers must check the start date first. The result is empty when
         // convertString returns null.
@@ -151,7 +151,7 @@ data class ResponseAppointmentModel(
         return CustomDateFormat.convertString(date!!, DateFormatter.UPCOMINGAPPOINTMENT) ?: ""
     }
 
-    fun getGetClock(): String {
+    fun getClock(): String {
         // Same rule as the day getter: a null mStartDate throws here rather than returning an
         // empty string.
         val date = mStartDate?.let { mStartDate?.toDate(DateFormatter.DATEFORMAT2.format) }

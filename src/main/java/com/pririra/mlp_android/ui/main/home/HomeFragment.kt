@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment<FragmentNewHomeBinding>() {
             appointment ?: return@observe
             mView.appCompatTextViewTitle.text = "${appointment.mDoctorName.orEmpty()} - ${appointment.mDepartmentName.orEmpty()}"
             mView.appCompatTextViewContent.text = if (appointment.mStartDate == null) appointment.mHospitalName
-            else "${appointment.mHospitalName.orEmpty()}\n${appointment.getGetDateDay()} ${appointment.getGetClock()}"
+            else "${appointment.mHospitalName.orEmpty()}\n${appointment.getDateDay()} ${appointment.getClock()}"
         }
         mView.txtImHere.setOnClickListener {
             mClosestAppointment?.let { mViewModel.patientIsNearToHospital(it.mHospitalID?.toString(), it.mId?.toString(), it.price) }
