@@ -77,7 +77,7 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
                 // hide state. mIsSearch stays true until onDestroyView resets it.
                 if (mIsSearch) {
                     showMedicalResultPastRecycler()
-                    setShowPassMedicalResultAdapter()
+                    setShowPastMedicalResultAdapter()
                 }
                 setProgressDialog(false)
             }
@@ -96,12 +96,10 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
     }
 
     private fun initSearchView() = mView.apply {
-        val searchViewMedicalResult = searchViewMedicalResult
         initSearchView(searchViewMedicalResult)
     }
 
     private fun setSearchListener() = mView.apply {
-        val searchViewMedicalResult = searchViewMedicalResult
 
         // Emits a query only after 300 ms with no further typing. distinctUntilChanged then drops
         // a repeat of the last query, so each distinct term is fetched once.
@@ -128,12 +126,12 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
             val mHospitalId = item.mHospitalId
             // Navigation needs both ids. If either is null, the tap does nothing.
             if (mProcessId != null && mHospitalId != null) {
-                val fragment =
+                val directions =
                     MedicalRecordsFragmentDirections.actionMedicalRecordsFragmentToLaboratoryDetailFragment(
                         mProcessId,
                         mHospitalId, item
                     )
-                navigateSafely(fragment)
+                navigateSafely(directions)
             }
         }
     }
@@ -143,12 +141,12 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
             val mProcessId = item.mProcessId
             val mHospitalId = item.mHospitalId
             if (mProcessId != null && mHospitalId != null) {
-                val fragment =
+                val directions =
                     MedicalRecordsFragmentDirections.actionMedicalRecordsFragmentToRadiologyResultFragment(
                         mProcessId,
                         mHospitalId, item
                     )
-                navigateSafely(fragment)
+                navigateSafely(directions)
             }
         }
     }
@@ -206,9 +204,9 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
 
         if (currentListSize < totalDataSize) {
             showMedicalResultPastRecycler()
-            setShowPassMedicalResultAdapter()
+            setShowPastMedicalResultAdapter()
         } else {
-            setHidePassMedicalResultAdapter()
+            setHidePastMedicalResultAdapter()
             hideMedicalResultPastRecycler()
         }
     }
@@ -223,18 +221,18 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
         changeMedicalResultButtonDrawable(R.drawable.ic_keyboard_arrow_down_catskill_white_24dp)
     }
 
-    private fun setShowPassMedicalResultAdapter() {
+    private fun setShowPastMedicalResultAdapter() {
         mMedicalResultAdapter.submitList(mViewModel.totalData)
     }
 
-    private fun setHidePassMedicalResultAdapter() {
+    private fun setHidePastMedicalResultAdapter() {
         mMedicalResultAdapter.submitList(mViewModel.currentList)
         // Scrolls to the end of the collapsed list. lastIndex is -1 when the list is empty.
         val lastPosition = mMedicalResultAdapter.currentList.lastIndex
         mView.recyclerViewCurrentMedicalResult.smoothScrollToPosition(lastPosition)
     }
 
-    private fun setMedicalResultPassVisibility(
+    private fun setMedicalResultPastVisibility(
             isVisible: Boolean
     ) {
         val currentList = mMedicalResultAdapter.currentList ?: return
@@ -246,21 +244,20 @@ class MedicalResultFragment : BaseFragment<BindMedicalResult>(),
         mMedicalResultAdapter.notifyItemChanged(indexOfFirst)
     }
 
-    private fun changeMedicalResultButtonDrawable(drawable: Int) {
+    private fun changeMedicalResultButtonDrawable(drawableRes: Int) {
         with(mView.header.appointmentsPastButton) {
             if (this != null) {
                 // getDrawable returns null for a missing resource; the !! turns that into an
                 // exception.
-                val resId = ContextCompat.getDrawable(requireContext(), drawable)!!
+                val arrow = ContextCompat.getDrawable(requireContext(), drawableRes)!!
                 val icClock = ContextCompat.getDrawable(requireContext(), R.drawable.ic_clock_circular_outline)!!
-                setDrawable(this, resId, icClock, Gravity.END)
+                setDrawable(this, arrow, icClock, Gravity.END)
             }
         }
     }
 
     override fun sendScreenEvent() {
-        val className = javaClass.simpleName
-        mFirebaseAnalyticHelper.screenEvent(getScreenName(), className)
+        mFirebaseAnalyticHelper.screenEvent(getScreenName(), javaClass.simpleName)
     }
 
     /**
