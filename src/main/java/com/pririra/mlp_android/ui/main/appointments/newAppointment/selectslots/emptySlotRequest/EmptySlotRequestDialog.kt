@@ -182,9 +182,9 @@ class EmptySlotRequestDialog : DialogFragment() {
         currentYear: Int,
         currentMonth: Int,
         currentDay: Int,
-        maxYear: Int,
-        maxMonth: Int,
-        maxDay: Int,
+        minYear: Int,
+        minMonth: Int,
+        minDay: Int,
         callBack: ((year: Int, monthOfYear: Int, dayOfMonth: Int) -> Unit)?
     ) {
         // Selectable range ends one week from today
@@ -194,7 +194,7 @@ class EmptySlotRequestDialog : DialogFragment() {
         val dialog = SpinnerDatePickerDialogBuilder()
             .context(context)
             .defaultDate(currentYear, currentMonth, currentDay)
-            .minDate(maxYear, maxMonth, maxDay)
+            .minDate(minYear, minMonth, minDay)
             .maxDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
             .callback { _, yearCall, monthCall, dayCall ->
                 callBack?.invoke(yearCall, monthCall, dayCall)
