@@ -34,13 +34,13 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
         super.onViewCreated(view, savedInstanceState)
         initPasswordTextWatcher()
         initUsernameTextWatcher()
-        initPhoneNumberTextWathcer()
+        initPhoneNumberTextWatcher()
         initIdentityNumberTextWatcher()
         setOnClickListenerSignUpContinueButton()
         setOnClickListenerLoginButton()
         initTCUI()
 
-        mView.signUpSwitchTc.setOnCheckedChangeListener(signUpSwithCheckedChangeListener())
+        mView.signUpSwitchTc.setOnCheckedChangeListener(signUpSwitchCheckedChangeListener())
         // Forget any saved username and password; they are stored again only after a successful
         // sign-up request.
         mLoginSaveCacheHelper.clear()
@@ -50,7 +50,7 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
      * Registering this listener does not fire for the current state, so the passport flag in the
      * view model changes only when the user toggles the switch.
      */
-    private fun signUpSwithCheckedChangeListener(): CompoundButton.OnCheckedChangeListener {
+    private fun signUpSwitchCheckedChangeListener(): CompoundButton.OnCheckedChangeListener {
         return CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             mViewModel.setIsPassport(!isChecked)
             if(isChecked) {
@@ -97,8 +97,8 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
 
     private var mSignConfirmDialog: SmsConfirmDialog? = null
 
-    private fun checkValidation(isValidation: SignUpValidation.SignUpValidationModel) {
-        when (isValidation) {
+    private fun checkValidation(validationResult: SignUpValidation.SignUpValidationModel) {
+        when (validationResult) {
             SignUpValidation.SignUpValidationModel.SUCCESS -> {
                 observeSignUp()
             }
@@ -106,7 +106,7 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
                 // Every non-SUCCESS validation result must carry an error string resource, or the
                 // `!!` throws.
                 showNoActionMessage(
-                    getString(isValidation.getErrorMessage()!!),
+                    getString(validationResult.getErrorMessage()!!),
                     getString(R.string.TxtConfirmOK)
                 )
             }
@@ -138,8 +138,8 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
 
                     // Leave the progress dialog showing, because the activation SMS request starts
                     // right away and hides it when it finishes.
-                    it.successData?.let { resposne ->
-                        mViewModel.setResponseRegisterStart(resposne)
+                    it.successData?.let { response ->
+                        mViewModel.setResponseRegisterStart(response)
                         observeRegistrationSendSms()
                     }
 
@@ -261,7 +261,7 @@ class SignUpFragment : BaseFragment<BindSignUpFragment>() {
         })
     }
 
-    private fun initPhoneNumberTextWathcer() {
+    private fun initPhoneNumberTextWatcher() {
         mView?.signUpPhone?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
