@@ -67,9 +67,8 @@ class AlertDialogHelper(val context: Context) {
                 }
             }
 
-            val setLoadingDialog = mView.progressDialog.progressDialog
             // The loading spinner starts hidden and only appears through showLoadingDialog(true).
-            setLoadingDialog.setCustomVisibleByGone(false)
+            mView.progressDialog.progressDialog.setCustomVisibleByGone(false)
 
             // When this is null, both icons keep the visibility the layout gives them.
             isPositiveIcon?.let { bool ->
@@ -119,9 +118,9 @@ class AlertDialogHelper(val context: Context) {
                 mView.message.setCustomVisibleByGone(true)
                 val message = it
 
-                // A null textHasHtmlTags is treated as plain text. Flag 0 is legacy HTML mode.
+                // A null textHasHtmlTags is treated as plain text.
                 mView.message.text =
-                    if (textHasHtmlTags == true) HtmlCompat.fromHtml(message, 0) else message
+                    if (textHasHtmlTags == true) HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY) else message
 
                 isNfcOcrError?.let {
                     if (it) mView.message.textSize = 15f

@@ -165,9 +165,9 @@ class ViewConvertToPdf(val context: Context) {
      */
     fun createPdfWithBase64(mDeger: String?, fileName: String = "document.pdf") {
         if (mDeger != null) {
-            // Flag 2 is Base64.NO_WRAP. Malformed input throws IllegalArgumentException, which the
-            // IOException catch below does not handle.
-            val bytes = Base64.decode(mDeger, 2)
+            // Malformed input throws IllegalArgumentException, which the IOException catch below
+            // does not handle.
+            val bytes = Base64.decode(mDeger, Base64.NO_WRAP)
             val direct = File(context.getExternalCacheDir(), APPLICATION_PACKAGE_NAME)
             if (!direct.exists()) {
                 direct.mkdir()

@@ -351,7 +351,7 @@ object EndPoints {
          * FILE_SIZE_LIMIT, so this default is always above the limit in any comparison between the
          * two.
          */
-        const val FILE_SIZE_DEFAULT = 10*1000 + 1L
+        const val FILE_SIZE_DEFAULT = FILE_SIZE_LIMIT + 1L
 
         const val SaveUserSuggestion = "api/User/SaveUserSuggestion"
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
@@ -62,7 +61,7 @@ class GraphDialogFragment : DialogFragment(), View.OnClickListener {
             DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_graph_detail, container, false,
-                AppointmentsAdapterUIHandler() as DataBindingComponent,
+                AppointmentsAdapterUIHandler(),
             )
 
         mView = binding.apply {
