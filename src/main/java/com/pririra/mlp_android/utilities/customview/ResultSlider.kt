@@ -9,7 +9,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 
 /**
- * Bar for one lab value: the low and high limits at its ends and the value in a bubble at a
+ * Bar for one lab value: the low and high limits a quarter and three quarters along it (where
+ * PusulaLabResultAdapter.bubblePosition puts those values) and the value in a bubble at a
  * relative position (0..1) along it, in the colour the caller sets.
  */
 class ResultSlider @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
