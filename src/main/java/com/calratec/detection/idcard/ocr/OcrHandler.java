@@ -778,28 +778,28 @@ public class OcrHandler {
      * Turns a six-digit YYMMDD into DD.MM.YYYY, for example "850312" becomes "12.03.1985" and
      * "310512" becomes "12.05.2031". Any other length is returned unchanged.
      */
-    private String formatDate(String birthdate) { //020916
+    private String formatDate(String yymmdd) { //020916
 
-        if(birthdate.length()==6) { //formatli datede 10 karakter var
-            String year = birthdate.substring(4);
-            String month = birthdate.substring(2, 4);
-            String day = birthdate.substring(0, 2);
-            String century = getCentury(day);
+        if(yymmdd.length()==6) { //formatli datede 10 karakter var
+            String day = yymmdd.substring(4);
+            String month = yymmdd.substring(2, 4);
+            String year = yymmdd.substring(0, 2);
+            String century = getCentury(year);
 
-            birthdate = year + "." + month + "." + century + day;
+            yymmdd = day + "." + month + "." + century + year;
         }
 
-        return birthdate;
+        return yymmdd;
     }
 
     /**
      * Two digits below 40 give "20", and anything else gives "19", for example "39" gives 2039 and
      * "40" gives 1940. Text that does not parse is logged and also gives "19".
      */
-    private String getCentury(String date){
+    private String getCentury(String twoDigitYearText){
         try {
-            int numberBiggestToday = Integer.parseInt(date);
-            if(numberBiggestToday<40)
+            int twoDigitYear = Integer.parseInt(twoDigitYearText);
+            if(twoDigitYear<40)
                 return "20";
         } catch (Exception e){
             CardDetectionEvent.sendEvent(new EventModel(EventType.ERROR, Component.CARD_DETECTION, TAG, "getCentury", "getCentury: failed with: "+ e.getMessage(), e, false));
