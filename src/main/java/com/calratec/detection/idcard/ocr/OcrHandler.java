@@ -276,8 +276,8 @@ public class OcrHandler {
 
                     // find() takes the first match anywhere in the text, trimmed. No match stores
                     // an empty string, and createIDInformationModel skips empty strings.
-                    Pattern pyk = Pattern.compile(ocrTaskInputModel.getRegExp());
-                    Matcher m = pyk.matcher(result);
+                    Pattern pattern = Pattern.compile(ocrTaskInputModel.getRegExp());
+                    Matcher m = pattern.matcher(result);
                     if (m.find()) {
                         ocrDataModelList.add(new ParsedDataModel(field, m.group().trim()));
                     }
@@ -361,8 +361,8 @@ public class OcrHandler {
         CardDetectionEvent.sendEvent(new EventModel(EventType.DEBUG,Component.CARD_DETECTION,TAG,"parseOldID", "Start serialno right task", null, false));
         // At least six digits. Only the last six are kept for the serial number.
         String serialNoRightRegExp ="\\s*\\d*\\d{6}";
-        Bitmap serialNoBitmap2 = Bitmap.createBitmap(finalBitmap,(bitmapWidth*66)/100,(bitmapHeight*88)/200,(bitmapWidth*3)/10,Math.round(bitmapHeight*0.18f));
-        ocrTaskInputModels.add(new OcrTaskInputModel(serialNoBitmap2, serialNoRightRegExp, OcrField.SERIAL_NO_RIGHT, numericWhiteCharList));
+        Bitmap serialNoRightBitmap = Bitmap.createBitmap(finalBitmap,(bitmapWidth*66)/100,(bitmapHeight*88)/200,(bitmapWidth*3)/10,Math.round(bitmapHeight*0.18f));
+        ocrTaskInputModels.add(new OcrTaskInputModel(serialNoRightBitmap, serialNoRightRegExp, OcrField.SERIAL_NO_RIGHT, numericWhiteCharList));
 
         IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
         return idInformationModel;
@@ -396,8 +396,8 @@ public class OcrHandler {
 
         ocrTaskInputModels.add(new OcrTaskInputModel(birthYearBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*",OcrField.BIRTHDATE, dateWhiteCharList));
 
-        Bitmap validUntil = Bitmap.createBitmap(finalBitmap,Math.round(0.375f*bitmapWidth),Math.round(0.54f*bitmapHeight),Math.round(0.275f*bitmapWidth),Math.round(0.09f*bitmapHeight));
-        ocrTaskInputModels.add(new OcrTaskInputModel(validUntil,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.VALID_UNTIL, dateWhiteCharList));
+        Bitmap validUntilBitmap = Bitmap.createBitmap(finalBitmap,Math.round(0.375f*bitmapWidth),Math.round(0.54f*bitmapHeight),Math.round(0.275f*bitmapWidth),Math.round(0.09f*bitmapHeight));
+        ocrTaskInputModels.add(new OcrTaskInputModel(validUntilBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.VALID_UNTIL, dateWhiteCharList));
 
         IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
         return idInformationModel;
@@ -422,18 +422,18 @@ public class OcrHandler {
         int upperPartHeight = Math.round(bitmapHeight*0.10f);
         int upperPartWidth = bitmapWidth * 2 / 10;
 
-        Bitmap carPartOne = Bitmap.createBitmap(bitmap, bitmapWidth / 3, Math.round(bitmapHeight * 0.36f), upperPartWidth, upperPartHeight);
+        Bitmap nameProbeBitmap = Bitmap.createBitmap(bitmap, bitmapWidth / 3, Math.round(bitmapHeight * 0.36f), upperPartWidth, upperPartHeight);
 
-        int xOffset = runningEngine.getMinWordTopY(carPartOne,nameWhitecharList);
+        int yOffset = runningEngine.getMinWordTopY(nameProbeBitmap,nameWhitecharList);
 
         ocrEngine.recycleEngine(runningEngine);
 
         // Worked example for height 630 and an offset of 10: the name starts at 227+10=237,
-        // smallBurner is 18, rowHeight is 69, the surname starts at 237+18+69+69=393, the birth
+        // rowGap is 18, rowHeight is 69, the surname starts at 237+18+69+69=393, the birth
         // date at 462 and fieldHeight is 44.
-        int nameStartOffset = Math.round(bitmapHeight*0.36f)+xOffset;
-        int smallBurner = bitmapHeight/34;
-        int surnameStartOffset = nameStartOffset + smallBurner + rowHeight + rowHeight;
+        int nameStartOffset = Math.round(bitmapHeight*0.36f)+yOffset;
+        int rowGap = bitmapHeight/34;
+        int surnameStartOffset = nameStartOffset + rowGap + rowHeight + rowHeight;
         int birthDateStartOffset = surnameStartOffset + rowHeight;
 
 
@@ -634,23 +634,23 @@ public class OcrHandler {
         String nameResult = ocrEngine.getOcrResult(name, capitalNameWhitecharList);
 
         String surnameRegExp = "[A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ]+ *(([A-ZİŞÇÖĞÜ]{3,})|([A-ZİŞÇÖĞÜ]{0}))";
-        Pattern pyk = Pattern.compile(surnameRegExp);
-        Matcher m = pyk.matcher(surnameResult);
-        String surname2 = "";
+        Pattern pattern = Pattern.compile(surnameRegExp);
+        Matcher m = pattern.matcher(surnameResult);
+        String printedSurname = "";
         if (m.find()) {
-            surname2 = m.group().trim();
+            printedSurname = m.group().trim();
         }
-        pyk = Pattern.compile(surnameRegExp);
-        m = pyk.matcher(nameResult);
-        String name2 = "";
+        pattern = Pattern.compile(surnameRegExp);
+        m = pattern.matcher(nameResult);
+        String printedName = "";
         if (m.find()) {
-            name2 = m.group().trim();
+            printedName = m.group().trim();
         }
 
         // For example, MRZ "OZTURK" with printed "ÖZTÜRK" keeps "ÖZTÜRK". If they differ in any
         // other way, the MRZ value stays.
-        mrzInformation.setName(convertToTurkish(mrzInformation.getName(),name2));
-        mrzInformation.setSurname(convertToTurkish(mrzInformation.getSurname(),surname2));
+        mrzInformation.setName(convertToTurkish(mrzInformation.getName(),printedName));
+        mrzInformation.setSurname(convertToTurkish(mrzInformation.getSurname(),printedSurname));
 
         this.ocrEngine.recycleEngine(ocrEngine);
         return mrzInformation;
