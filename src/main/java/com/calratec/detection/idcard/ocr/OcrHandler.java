@@ -626,12 +626,12 @@ public class OcrHandler {
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
 
-        OcrEngine ocrEngine = this.ocrEngine.getEngine(false);
+        OcrEngine runningEngine = this.ocrEngine.getEngine(false);
         Bitmap surname = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.17f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String surnameResult = ocrEngine.getOcrResult(surname,capitalNameWhitecharList);
+        String surnameResult = runningEngine.getOcrResult(surname,capitalNameWhitecharList);
 
         Bitmap name = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.24f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String nameResult = ocrEngine.getOcrResult(name, capitalNameWhitecharList);
+        String nameResult = runningEngine.getOcrResult(name, capitalNameWhitecharList);
 
         String surnameRegExp = "[A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ]+ *(([A-ZİŞÇÖĞÜ]{3,})|([A-ZİŞÇÖĞÜ]{0}))";
         Pattern pattern = Pattern.compile(surnameRegExp);
@@ -652,7 +652,7 @@ public class OcrHandler {
         mrzInformation.setName(convertToTurkish(mrzInformation.getName(),printedName));
         mrzInformation.setSurname(convertToTurkish(mrzInformation.getSurname(),printedSurname));
 
-        this.ocrEngine.recycleEngine(ocrEngine);
+        ocrEngine.recycleEngine(runningEngine);
         return mrzInformation;
     }
 
