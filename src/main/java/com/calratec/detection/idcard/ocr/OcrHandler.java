@@ -308,8 +308,7 @@ public class OcrHandler {
             }
         }
 
-        IDInformationModel idInformationModel = createIDInformationModel(ocrDataModelList);
-        return idInformationModel;
+        return createIDInformationModel(ocrDataModelList);
     }
 
     private IDInformationModel parseOldID(final Bitmap finalBitmap) {
@@ -364,8 +363,7 @@ public class OcrHandler {
         Bitmap serialNoRightBitmap = Bitmap.createBitmap(finalBitmap,(bitmapWidth*66)/100,(bitmapHeight*88)/200,(bitmapWidth*3)/10,Math.round(bitmapHeight*0.18f));
         ocrTaskInputModels.add(new OcrTaskInputModel(serialNoRightBitmap, serialNoRightRegExp, OcrField.SERIAL_NO_RIGHT, numericWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseNewDrivers(Bitmap finalBitmap){
@@ -399,8 +397,7 @@ public class OcrHandler {
         Bitmap validUntilBitmap = Bitmap.createBitmap(finalBitmap,Math.round(0.375f*bitmapWidth),Math.round(0.54f*bitmapHeight),Math.round(0.275f*bitmapWidth),Math.round(0.09f*bitmapHeight));
         ocrTaskInputModels.add(new OcrTaskInputModel(validUntilBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.VALID_UNTIL, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
 
     }
 
@@ -469,8 +466,7 @@ public class OcrHandler {
         Bitmap expireBitmap = Bitmap.createBitmap(bitmap,bitmapWidth / 3,Math.round(bitmapHeight*0.83f),bitmapWidth / 100 * 28,Math.round(bitmapHeight*0.16f));
         ocrTaskInputModels.add(new OcrTaskInputModel(expireBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*",OcrField.VALID_UNTIL, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseOldIDBack(Bitmap finalBitmap) {
@@ -485,8 +481,7 @@ public class OcrHandler {
         Bitmap issueDateBitmap = Bitmap.createBitmap(finalBitmap,bitmapWidth/2,(bitmapHeight*44)/100,bitmapWidth/2,bitmapHeight/10);
         ocrTaskInputModels.add(new OcrTaskInputModel(issueDateBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.ISSUE_DATE, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseNewIdBack(Bitmap finalBitmap){
@@ -514,8 +509,7 @@ public class OcrHandler {
         // a character outside the class gives an empty value.
         ocrTaskInputModels.add(new OcrTaskInputModel(passportNoBitmap,"[0-9A-Z<\n]*", OcrField.PASSPORT_NO, defaultWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold, rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold, rowThreshold);
     }
 
     /**
@@ -834,14 +828,13 @@ public class OcrHandler {
      * Only the upper-case Turkish letters are mapped, so lower-case input is compared unchanged.
      */
     private String replaceWithEnglishLetters(String turkishWord){
-        String englishWord = turkishWord
+        return turkishWord
                 .replaceAll("İ","I")
                 .replaceAll("Ş","S")
                 .replaceAll("Ü","U")
                 .replaceAll("Ğ","G")
                 .replaceAll("Ö","O")
                 .replaceAll("Ç","C");
-        return englishWord;
     }
 
     /**
