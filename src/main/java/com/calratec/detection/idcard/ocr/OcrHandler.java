@@ -772,18 +772,18 @@ public class OcrHandler {
      * Turns a six-digit YYMMDD into DD.MM.YYYY, for example "850312" becomes "12.03.1985" and
      * "310512" becomes "12.05.2031". Any other length is returned unchanged.
      */
-    private String formatDate(String yymmdd) { //020916
+    private String formatDate(String date) { //020916
 
-        if(yymmdd.length()==6) { //formatli datede 10 karakter var
-            String day = yymmdd.substring(4);
-            String month = yymmdd.substring(2, 4);
-            String year = yymmdd.substring(0, 2);
+        if(date.length()==6) { //formatli datede 10 karakter var
+            String day = date.substring(4);
+            String month = date.substring(2, 4);
+            String year = date.substring(0, 2);
             String century = getCentury(year);
 
-            yymmdd = day + "." + month + "." + century + year;
+            date = day + "." + month + "." + century + year;
         }
 
-        return yymmdd;
+        return date;
     }
 
     /**
