@@ -276,8 +276,8 @@ public class OcrHandler {
 
                     // find() takes the first match anywhere in the text, trimmed. No match stores
                     // an empty string, and createIDInformationModel skips empty strings.
-                    Pattern pyk = Pattern.compile(ocrTaskInputModel.getRegExp());
-                    Matcher m = pyk.matcher(result);
+                    Pattern pattern = Pattern.compile(ocrTaskInputModel.getRegExp());
+                    Matcher m = pattern.matcher(result);
                     if (m.find()) {
                         ocrDataModelList.add(new ParsedDataModel(field, m.group().trim()));
                     }
@@ -308,8 +308,7 @@ public class OcrHandler {
             }
         }
 
-        IDInformationModel idInformationModel = createIDInformationModel(ocrDataModelList);
-        return idInformationModel;
+        return createIDInformationModel(ocrDataModelList);
     }
 
     private IDInformationModel parseOldID(final Bitmap finalBitmap) {
@@ -361,11 +360,10 @@ public class OcrHandler {
         CardDetectionEvent.sendEvent(new EventModel(EventType.DEBUG,Component.CARD_DETECTION,TAG,"parseOldID", "Start serialno right task", null, false));
         // At least six digits. Only the last six are kept for the serial number.
         String serialNoRightRegExp ="\\s*\\d*\\d{6}";
-        Bitmap serialNoBitmap2 = Bitmap.createBitmap(finalBitmap,(bitmapWidth*66)/100,(bitmapHeight*88)/200,(bitmapWidth*3)/10,Math.round(bitmapHeight*0.18f));
-        ocrTaskInputModels.add(new OcrTaskInputModel(serialNoBitmap2, serialNoRightRegExp, OcrField.SERIAL_NO_RIGHT, numericWhiteCharList));
+        Bitmap serialNoRightBitmap = Bitmap.createBitmap(finalBitmap,(bitmapWidth*66)/100,(bitmapHeight*88)/200,(bitmapWidth*3)/10,Math.round(bitmapHeight*0.18f));
+        ocrTaskInputModels.add(new OcrTaskInputModel(serialNoRightBitmap, serialNoRightRegExp, OcrField.SERIAL_NO_RIGHT, numericWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseNewDrivers(Bitmap finalBitmap){
@@ -396,11 +394,10 @@ public class OcrHandler {
 
         ocrTaskInputModels.add(new OcrTaskInputModel(birthYearBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*",OcrField.BIRTHDATE, dateWhiteCharList));
 
-        Bitmap validUntil = Bitmap.createBitmap(finalBitmap,Math.round(0.375f*bitmapWidth),Math.round(0.54f*bitmapHeight),Math.round(0.275f*bitmapWidth),Math.round(0.09f*bitmapHeight));
-        ocrTaskInputModels.add(new OcrTaskInputModel(validUntil,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.VALID_UNTIL, dateWhiteCharList));
+        Bitmap validUntilBitmap = Bitmap.createBitmap(finalBitmap,Math.round(0.375f*bitmapWidth),Math.round(0.54f*bitmapHeight),Math.round(0.275f*bitmapWidth),Math.round(0.09f*bitmapHeight));
+        ocrTaskInputModels.add(new OcrTaskInputModel(validUntilBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.VALID_UNTIL, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
 
     }
 
@@ -422,18 +419,18 @@ public class OcrHandler {
         int upperPartHeight = Math.round(bitmapHeight*0.10f);
         int upperPartWidth = bitmapWidth * 2 / 10;
 
-        Bitmap carPartOne = Bitmap.createBitmap(bitmap, bitmapWidth / 3, Math.round(bitmapHeight * 0.36f), upperPartWidth, upperPartHeight);
+        Bitmap nameProbeBitmap = Bitmap.createBitmap(bitmap, bitmapWidth / 3, Math.round(bitmapHeight * 0.36f), upperPartWidth, upperPartHeight);
 
-        int xOffset = runningEngine.getMinWordTopY(carPartOne,nameWhitecharList);
+        int yOffset = runningEngine.getMinWordTopY(nameProbeBitmap,nameWhitecharList);
 
         ocrEngine.recycleEngine(runningEngine);
 
         // Worked example for height 630 and an offset of 10: the name starts at 227+10=237,
-        // smallBurner is 18, rowHeight is 69, the surname starts at 237+18+69+69=393, the birth
+        // rowGap is 18, rowHeight is 69, the surname starts at 237+18+69+69=393, the birth
         // date at 462 and fieldHeight is 44.
-        int nameStartOffset = Math.round(bitmapHeight*0.36f)+xOffset;
-        int smallBurner = bitmapHeight/34;
-        int surnameStartOffset = nameStartOffset + smallBurner + rowHeight + rowHeight;
+        int nameStartOffset = Math.round(bitmapHeight*0.36f)+yOffset;
+        int rowGap = bitmapHeight/34;
+        int surnameStartOffset = nameStartOffset + rowGap + rowHeight + rowHeight;
         int birthDateStartOffset = surnameStartOffset + rowHeight;
 
 
@@ -469,8 +466,7 @@ public class OcrHandler {
         Bitmap expireBitmap = Bitmap.createBitmap(bitmap,bitmapWidth / 3,Math.round(bitmapHeight*0.83f),bitmapWidth / 100 * 28,Math.round(bitmapHeight*0.16f));
         ocrTaskInputModels.add(new OcrTaskInputModel(expireBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*",OcrField.VALID_UNTIL, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseOldIDBack(Bitmap finalBitmap) {
@@ -485,8 +481,7 @@ public class OcrHandler {
         Bitmap issueDateBitmap = Bitmap.createBitmap(finalBitmap,bitmapWidth/2,(bitmapHeight*44)/100,bitmapWidth/2,bitmapHeight/10);
         ocrTaskInputModels.add(new OcrTaskInputModel(issueDateBitmap,"\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\.\\s*\\d\\s*\\d\\s*\\d\\s*\\d\\s*", OcrField.ISSUE_DATE, dateWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold,rowThreshold);
     }
 
     private IDInformationModel parseNewIdBack(Bitmap finalBitmap){
@@ -514,8 +509,7 @@ public class OcrHandler {
         // a character outside the class gives an empty value.
         ocrTaskInputModels.add(new OcrTaskInputModel(passportNoBitmap,"[0-9A-Z<\n]*", OcrField.PASSPORT_NO, defaultWhiteCharList));
 
-        IDInformationModel idInformationModel = runOcrTasks(ocrTaskInputModels, true, borderLineThreshold, rowThreshold);
-        return idInformationModel;
+        return runOcrTasks(ocrTaskInputModels, true, borderLineThreshold, rowThreshold);
     }
 
     /**
@@ -626,33 +620,33 @@ public class OcrHandler {
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
 
-        OcrEngine ocrEngine = this.ocrEngine.getEngine(false);
+        OcrEngine runningEngine = this.ocrEngine.getEngine(false);
         Bitmap surname = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.17f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String surnameResult = ocrEngine.getOcrResult(surname,capitalNameWhitecharList);
+        String surnameResult = runningEngine.getOcrResult(surname,capitalNameWhitecharList);
 
         Bitmap name = Bitmap.createBitmap(bitmap,Math.round(0.29f * bitmapWidth),Math.round(0.24f * bitmapHeight),Math.round(0.29f * bitmapWidth),Math.round(0.085f * bitmapHeight));
-        String nameResult = ocrEngine.getOcrResult(name, capitalNameWhitecharList);
+        String nameResult = runningEngine.getOcrResult(name, capitalNameWhitecharList);
 
         String surnameRegExp = "[A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ][A-ZİŞÇÖĞÜ]+ *(([A-ZİŞÇÖĞÜ]{3,})|([A-ZİŞÇÖĞÜ]{0}))";
-        Pattern pyk = Pattern.compile(surnameRegExp);
-        Matcher m = pyk.matcher(surnameResult);
-        String surname2 = "";
+        Pattern pattern = Pattern.compile(surnameRegExp);
+        Matcher m = pattern.matcher(surnameResult);
+        String printedSurname = "";
         if (m.find()) {
-            surname2 = m.group().trim();
+            printedSurname = m.group().trim();
         }
-        pyk = Pattern.compile(surnameRegExp);
-        m = pyk.matcher(nameResult);
-        String name2 = "";
+        pattern = Pattern.compile(surnameRegExp);
+        m = pattern.matcher(nameResult);
+        String printedName = "";
         if (m.find()) {
-            name2 = m.group().trim();
+            printedName = m.group().trim();
         }
 
         // For example, MRZ "OZTURK" with printed "ÖZTÜRK" keeps "ÖZTÜRK". If they differ in any
         // other way, the MRZ value stays.
-        mrzInformation.setName(convertToTurkish(mrzInformation.getName(),name2));
-        mrzInformation.setSurname(convertToTurkish(mrzInformation.getSurname(),surname2));
+        mrzInformation.setName(convertToTurkish(mrzInformation.getName(),printedName));
+        mrzInformation.setSurname(convertToTurkish(mrzInformation.getSurname(),printedSurname));
 
-        this.ocrEngine.recycleEngine(ocrEngine);
+        ocrEngine.recycleEngine(runningEngine);
         return mrzInformation;
     }
 
@@ -778,28 +772,28 @@ public class OcrHandler {
      * Turns a six-digit YYMMDD into DD.MM.YYYY, for example "850312" becomes "12.03.1985" and
      * "310512" becomes "12.05.2031". Any other length is returned unchanged.
      */
-    private String formatDate(String birthdate) { //020916
+    private String formatDate(String date) { //020916
 
-        if(birthdate.length()==6) { //formatli datede 10 karakter var
-            String year = birthdate.substring(4);
-            String month = birthdate.substring(2, 4);
-            String day = birthdate.substring(0, 2);
-            String century = getCentury(day);
+        if(date.length()==6) { //formatli datede 10 karakter var
+            String day = date.substring(4);
+            String month = date.substring(2, 4);
+            String year = date.substring(0, 2);
+            String century = getCentury(year);
 
-            birthdate = year + "." + month + "." + century + day;
+            date = day + "." + month + "." + century + year;
         }
 
-        return birthdate;
+        return date;
     }
 
     /**
      * Two digits below 40 give "20", and anything else gives "19", for example "39" gives 2039 and
      * "40" gives 1940. Text that does not parse is logged and also gives "19".
      */
-    private String getCentury(String date){
+    private String getCentury(String twoDigitYearText){
         try {
-            int numberBiggestToday = Integer.parseInt(date);
-            if(numberBiggestToday<40)
+            int twoDigitYear = Integer.parseInt(twoDigitYearText);
+            if(twoDigitYear<40)
                 return "20";
         } catch (Exception e){
             CardDetectionEvent.sendEvent(new EventModel(EventType.ERROR, Component.CARD_DETECTION, TAG, "getCentury", "getCentury: failed with: "+ e.getMessage(), e, false));
@@ -834,14 +828,13 @@ public class OcrHandler {
      * Only the upper-case Turkish letters are mapped, so lower-case input is compared unchanged.
      */
     private String replaceWithEnglishLetters(String turkishWord){
-        String englishWord = turkishWord
+        return turkishWord
                 .replaceAll("İ","I")
                 .replaceAll("Ş","S")
                 .replaceAll("Ü","U")
                 .replaceAll("Ğ","G")
                 .replaceAll("Ö","O")
                 .replaceAll("Ç","C");
-        return englishWord;
     }
 
     /**
