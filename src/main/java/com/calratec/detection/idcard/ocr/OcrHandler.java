@@ -154,7 +154,6 @@ public class OcrHandler {
         // rotated copy matched. If both orientations fail, the flag goes back to false and UNKNOWN
         // is returned.
         if (!reverse) {
-            tryReverse = true;
             Matrix matrix = new Matrix();
             matrix.postRotate(180);
             Bitmap reverseCard = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
