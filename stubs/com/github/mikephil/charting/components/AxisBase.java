@@ -35,6 +35,8 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMinimum(float min) { mAxisMinimum = min; }
     public float getAxisMaximum() { return mAxisMaximum == null ? Float.NaN : mAxisMaximum; }
     public void setAxisMaximum(float max) { mAxisMaximum = max; }
+    public void resetAxisMinimum() { mAxisMinimum = null; }
+    public void resetAxisMaximum() { mAxisMaximum = null; }
 
     public int getLabelCount() { return mLabelCount; }
     public boolean isForceLabelsEnabled() { return mForceLabels; }

@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.pririra.mlp_android.domain.model.ResponseGetUserInfo
 
 /**
- * The signed-in session (access token, user info, remembered user name and password, identity
- * number), kept in the app's SharedPreferences so it outlives the process; [clear] ends it.
+ * The signed-in session (access token, user info, remembered user name, identity number), kept in
+ * the app's SharedPreferences so it outlives the process; [clear] ends it. The password is not kept.
  */
 class LoginSaveCacheHelper(context: Context) {
 
@@ -37,16 +37,13 @@ class LoginSaveCacheHelper(context: Context) {
     val username: String?
         get() = mPreferences.getString(KEY_USERNAME, null)
 
-    val password: String?
-        get() = mPreferences.getString(KEY_PASSWORD, null)
-
     val isLoggedIn: Boolean
         get() = accessToken.isNotEmpty()
 
-    fun setUsernameAndPassword(username: String?, password: String?) {
+    /** Keeps the user name only: nothing reads the password back, and it is not to lie in plain text. */
+    fun setUsernameAndPassword(username: String?, @Suppress("UNUSED_PARAMETER") password: String?) {
         mPreferences.edit()
             .putString(KEY_USERNAME, username)
-            .putString(KEY_PASSWORD, password)
             .apply()
     }
 
@@ -63,6 +60,5 @@ class LoginSaveCacheHelper(context: Context) {
         private const val KEY_USER_INFO = "user_info"
         private const val KEY_USER_TC_OR_PASSWORD = "user_tc_or_password"
         private const val KEY_USERNAME = "username"
-        private const val KEY_PASSWORD = "password"
     }
 }

@@ -28,7 +28,6 @@ class LoginSaveCacheHelperTest {
         assertEquals("12345678901", restored.getUserIdentity())
         assertEquals("Ayse", restored.userInfo?.mName)
         assertEquals("ayse", restored.username)
-        assertEquals("secret", restored.password)
 
         restored.clear()
 

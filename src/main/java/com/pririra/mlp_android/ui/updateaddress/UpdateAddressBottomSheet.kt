@@ -5,13 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.databinding.BindBottomSheetDialogAddress
 import com.pririra.mlp_android.domain.model.AddressListItemModel
 import com.pririra.mlp_android.utilities.extensions.init
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class UpdateAddressBottomSheet(private val list: List<AddressListItemModel>, private val addressType: UpdateAddressAdapter.AddressType) : BottomSheetDialogFragment(){
+class UpdateAddressBottomSheet : BottomSheetDialogFragment(){
+
+    // Kept in the arguments, so they come back when the system re-creates the sheet.
+    private val list get() = requireArguments().getSerializable(LIST) as ArrayList<AddressListItemModel>
+    private val addressType get() = requireArguments().getSerializable(ADDRESS_TYPE) as UpdateAddressAdapter.AddressType
 
     private var mBind: BindBottomSheetDialogAddress? = null
 
@@ -27,8 +32,11 @@ class UpdateAddressBottomSheet(private val list: List<AddressListItemModel>, pri
     }
 
     companion object{
+        private const val LIST = "list"
+        private const val ADDRESS_TYPE = "addressType"
+
         fun newInstance(list: List<AddressListItemModel>, addressType: UpdateAddressAdapter.AddressType): UpdateAddressBottomSheet{
-            return UpdateAddressBottomSheet(list, addressType)
+            return UpdateAddressBottomSheet().apply { arguments = bundleOf(LIST to ArrayList(list), ADDRESS_TYPE to addressType) }
         }
     }
 

@@ -26,6 +26,18 @@ class UpdateAddressInsuranceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mView = DataBindingUtil.setContentView(this, R.layout.activity_update_adress_insurance)
+        // After a re-creation: the picks made so far, and the open list's sheet answering here.
+        savedInstanceState?.let {
+            mCity = it.getSerializable(KEY_CITY) as AddressListItemModel?
+            mTown = it.getSerializable(KEY_TOWN) as AddressListItemModel?
+            mNeighborhood = it.getSerializable(KEY_NEIGHBORHOOD) as AddressListItemModel?
+            mInsurance = it.getSerializable(KEY_INSURANCE) as AddressListItemModel?
+            mView.txtInsurance.text = mInsurance?.itemName
+            mView.txtCity.text = mCity?.itemName
+            mView.txtTown.text = mTown?.itemName
+            mView.txtNeighborhood.text = mNeighborhood?.itemName
+        }
+        supportFragmentManager.fragments.filterIsInstance<UpdateAddressBottomSheet>().forEach { it.onClickListener = ::onAddressPicked }
         mView.txtCity.setOnClickListener { mViewModel.fetchCities() }
         mView.txtTown.setOnClickListener { mCity?.itemId?.let { mViewModel.fetchTowns(it) } }
         mView.txtNeighborhood.setOnClickListener {
@@ -58,6 +70,14 @@ class UpdateAddressInsuranceActivity : AppCompatActivity() {
         mViewModel.errorState.observe(this) { showMessage(it) }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_CITY, mCity)
+        outState.putSerializable(KEY_TOWN, mTown)
+        outState.putSerializable(KEY_NEIGHBORHOOD, mNeighborhood)
+        outState.putSerializable(KEY_INSURANCE, mInsurance)
+    }
+
     /** A new city clears the town and neighbourhood; a new town clears the neighbourhood. */
     private fun onAddressPicked(item: AddressListItemModel, type: UpdateAddressAdapter.AddressType) {
         when (type) {
@@ -82,5 +102,12 @@ class UpdateAddressInsuranceActivity : AppCompatActivity() {
             .setMessage(message ?: getString(R.string.txtNullResponseError))
             .setPositiveButton(R.string.TxtConfirmOK, null)
             .show()
+    }
+
+    companion object {
+        private const val KEY_CITY = "city"
+        private const val KEY_TOWN = "town"
+        private const val KEY_NEIGHBORHOOD = "neighborhood"
+        private const val KEY_INSURANCE = "insurance"
     }
 }

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J02: sign in with user name and password; the session is kept. */
+/** J02: sign in with user name and password; the session is kept, the password is not. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
@@ -42,6 +42,7 @@ class SignInTest {
         waitUntil("the main screen") { startedMain() }
         assertEquals(2, Backend.requests("token").size)
         assertEquals("Ayşe", LoginSaveCacheHelper(context).userInfo?.mName)
+        assertFalse(context.getSharedPreferences("login_save_cache", 0).all.values.contains("Demo1234"))
 
         // With the session kept, the launcher goes straight to the main screen.
         launchApp()

@@ -4,12 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ActivityScenario
+import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.pririra.mlp_android.R
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.click
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.context
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.currentFragment
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.idle
+import com.pririra.mlp_android.ui.auth.AuthTestSupport.lastMessage
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.launchApp
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.type
 import com.pririra.mlp_android.ui.auth.AuthTestSupport.view
@@ -23,20 +27,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J04: a foreign patient asks for a phone-number update, choosing the country code from the list. */
+/** J04: a foreign patient asks for a phone-number update, choosing the country code from the list; a failed request is shown. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePhoneTest {
 
-    @Test
-    fun phoneUpdateRequestWithAChosenCountryCodeReachesTheBackend() {
+    /** From the landing, a passport holder's phone update, once the country list is in. */
+    private fun openUpdatePhone(): ActivityScenario<Activity> {
         val scenario = launchApp()
         click(scenario, R.id.landing_switch_tc)
         type(scenario, R.id.landing_identity_number, "P1234567")
         type(scenario, R.id.landing_birth_date, "01.01.1985")
         click(scenario, R.id.landing_update_phone)
-        val fragment = currentFragment(scenario) as UpdatePhoneFragment
-
         waitUntil("the country list") { view<View>(scenario, R.id.phone_layout).visibility == View.VISIBLE }
+        return scenario
+    }
+
+    @Test
+    fun phoneUpdateRequestWithAChosenCountryCodeReachesTheBackend() {
+        val scenario = openUpdatePhone()
+        val fragment = currentFragment(scenario) as UpdatePhoneFragment
         click(scenario, R.id.country_code)
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         val list = findRecycler(sheet.dialog!!.window!!.decorView)!!
@@ -59,6 +68,16 @@ class UpdatePhoneTest {
         assertEquals("+4915123456789", request["PhoneNumber"].asString)
         assertTrue(request["Message"].asString.startsWith("Yeni numaram"))
         waitUntil("back on the landing") { currentFragment(scenario) is LoginLandingFragment }
+    }
+
+    @Test
+    fun aFailedRequestIsShownAndTheScreenStays() {
+        val scenario = openUpdatePhone()
+        type(scenario, R.id.sign_up_phone, "15123456789")
+        Backend.stop()
+        click(scenario, R.id.send_button)
+        waitUntil("the failure shown") { lastMessage() == context.getString(R.string.txtNullResponseError) }
+        assertTrue(currentFragment(scenario) is UpdatePhoneFragment)
     }
 
     private fun findRecycler(view: View): RecyclerView? {

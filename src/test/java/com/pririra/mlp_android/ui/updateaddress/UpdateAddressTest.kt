@@ -23,20 +23,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J25: address picked city → town → neighbourhood (searching the lists), insurance chosen, saved and shown. */
+/** J25: address picked city → town (the screen turned meanwhile) → neighbourhood (searching the lists), insurance chosen, saved and shown. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAddressTest {
 
-    /** Opens the picker behind [field], searches it for [query] and picks the one row left. */
-    private fun pick(scenario: ActivityScenario<Activity>, field: Int, query: String) {
+    /** Opens the picker behind [field] (turning the screen with it open when [recreate]), searches it for [query] and picks the one row left. */
+    private fun pick(scenario: ActivityScenario<Activity>, field: Int, query: String, recreate: Boolean = false) {
         click(scenario, field)
         var sheet: UpdateAddressBottomSheet? = null
-        waitUntil("the list behind $field") {
+        val shown = {
             scenario.onActivity {
                 sheet = (it as FragmentActivity).supportFragmentManager.fragments
                     .filterIsInstance<UpdateAddressBottomSheet>().lastOrNull { s -> s.isVisible }
             }
             sheet != null
+        }
+        waitUntil("the list behind $field", shown)
+        if (recreate) {
+            scenario.recreate()
+            waitUntil("the list behind $field again", shown)
         }
         sheet!!.requireView().findViewById<SearchView>(R.id.searchView).setQuery(query, false)
         val list = sheet!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -52,7 +57,7 @@ class UpdateAddressTest {
         val scenario = ProfileTestSupport.launchStarted(UpdateAddressInsuranceActivity::class.java)
 
         pick(scenario, R.id.txtCity, "ank")
-        pick(scenario, R.id.txtTown, "çank")
+        pick(scenario, R.id.txtTown, "çank", recreate = true)
         pick(scenario, R.id.txtNeighborhood, "kızıl")
         assertEquals("Kızılay", view<TextView>(scenario, R.id.txtNeighborhood).text.toString())
         type(scenario, R.id.edtAddress, "Atatürk Bulvarı No: 5")

@@ -92,10 +92,9 @@ class UpdatePhoneViewModel(private val mAuthRepository: AuthRepository) : BaseVi
                         setLoadingState(false)
                         response.postValue(res)
                     }
-                    // Errors only clear the loading flag and are never forwarded, so the returned
-                    // LiveData only ever carries SUCCESS results.
                     ResourceStatus.ERROR -> {
                         setLoadingState(false)
+                        response.postValue(res)
                     }
                 }
             })

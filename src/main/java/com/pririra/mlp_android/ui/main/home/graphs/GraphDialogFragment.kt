@@ -190,6 +190,9 @@ class GraphDialogFragment : DialogFragment(), View.OnClickListener {
 
         val timeInterval = 1F
 
+        // Ranges follow the data again after a single point fixed them below.
+        mView.lineChart.xAxis.run { resetAxisMinimum(); resetAxisMaximum() }
+        mView.lineChart.axisLeft.run { resetAxisMinimum(); resetAxisMaximum() }
         // A single point would give a zero-width range, so both axes are widened around it; a
         // value of 50 gives a y range of 49 to 51.
         if (stepDataList.size == 1) {
@@ -284,7 +287,7 @@ class GraphDialogFragment : DialogFragment(), View.OnClickListener {
             }
             R.id.last20 -> {
                 if (selectedBtn != v.id) launchInsideViewLifeCycle {
-                    loadLineChart(defaultList)
+                    loadLineChart(graphViewModel.filterLast20(defaultList))
                 }
                 adjustColor(v)
             }

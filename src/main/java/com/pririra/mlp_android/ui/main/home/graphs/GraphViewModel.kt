@@ -63,6 +63,8 @@ class GraphViewModel(
 
     fun filterLast10(list: List<StepItem>): List<StepItem> = list.takeLast(10)
 
+    fun filterLast20(list: List<StepItem>): List<StepItem> = list.takeLast(20)
+
     fun filterByToday(list: List<StepItem>): List<StepItem> {
         val today = dayStart(0)
         return list.filter { item -> parseDate(item.dateString)?.let { !it.before(today) } == true }

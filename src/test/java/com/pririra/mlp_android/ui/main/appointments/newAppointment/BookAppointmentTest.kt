@@ -16,13 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J18: choose a doctor, read the CV, pick the doctor from it and book a slot, which is then taken. */
+/** J18: choose a doctor, read the CV (the screen turned meanwhile), pick the doctor from it and book a slot, which is then taken. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentTest {
 
     @Test
     fun doctorPickedFromTheCvIsBookedAndTheHourIsGone() {
-        val scenario = BookingTestSupport.openSlotsOfDoctor(0)
+        val scenario = BookingTestSupport.openSlotsOfDoctor(0, recreate = true)
         BookingTestSupport.assertShownText(scenario, R.id.txtSlotsDoctorName, "Uzm. Dr. Ali Kaya")
         val days = rows(scenario, R.id.recyclerViewSlots, 7)
         val hours = (days.findViewHolderForAdapterPosition(0) as BookingListAdapter.Holder<*>).binding as BindItemSlot

@@ -30,16 +30,20 @@ object BookingTestSupport {
     }
 
     /** Signs in, opens New appointment, takes Kardiyoloji of the nearest hospital and the doctor at [doctor] from the CV. */
-    fun openSlotsOfDoctor(doctor: Int): ActivityScenario<Activity> {
+    fun openSlotsOfDoctor(doctor: Int, recreate: Boolean = false): ActivityScenario<Activity> {
         val scenario = MainTestSupport.launchSignedIn()
         MainTestSupport.openFromMenu(scenario, R.id.navigation3)
-        return scenario.also { chooseDoctor(it, 0, 2, doctor) }
+        return scenario.also { chooseDoctor(it, 0, 2, doctor, recreate) }
     }
 
-    /** From the booking start: the department at [department] of the nearest hospital, its doctor at [doctor] (of [doctors]) taken from the CV. */
-    fun chooseDoctor(scenario: ActivityScenario<Activity>, department: Int, doctors: Int, doctor: Int) {
+    /** From the booking start: the department at [department] of the nearest hospital, its doctor at [doctor] (of [doctors]) taken from the CV (the screen turned while it is open when [recreate]). */
+    fun chooseDoctor(scenario: ActivityScenario<Activity>, department: Int, doctors: Int, doctor: Int, recreate: Boolean = false) {
         clickRow(rows(scenario, R.id.recyclerViewDepartments, 2), department)
         clickRow(rows(scenario, R.id.recyclerViewDoctors, doctors), doctor)
+        if (recreate) {
+            scenario.recreate()
+            rows(scenario, R.id.recyclerViewDoctors, doctors)
+        }
 
         val doctorScreen = MainTestSupport.currentFragment(scenario)!!
         val cv = doctorScreen.childFragmentManager.findFragmentByTag(DoctorCvDialogFragment::class.java.simpleName) as DoctorCvDialogFragment

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.pririra.mlp_android.R
@@ -28,12 +29,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 
-class DoctorCvDialogFragment(
-    private val doctorId: String? = null,
-    private val doctorPhotoUrl: String? = null,
-    private val doctorName: String? = null,
-    private val showButtons: Boolean = false
-) : BottomSheetDialogFragment() {
+class DoctorCvDialogFragment : BottomSheetDialogFragment() {
+
+    // Kept in the arguments, so they come back when the system re-creates the sheet.
+    val doctorId: String? get() = arguments?.getString(DOCTOR_ID)
+    private val doctorPhotoUrl: String? get() = arguments?.getString(DOCTOR_PHOTO_URL)
+    private val doctorName: String? get() = arguments?.getString(DOCTOR_NAME)
+    private val showButtons: Boolean get() = arguments?.getBoolean(SHOW_BUTTONS) ?: false
 
     private val mViewModel by inject<NewAppointmentSelectDoctorViewModel>()
     private var doctorModel: ResponseGetDoctorsModel? = null
@@ -88,7 +90,7 @@ class DoctorCvDialogFragment(
             doctorInfoLiveData.observe(viewLifecycleOwner, observeDoctorInfo())
             loadingState.observe(viewLifecycleOwner, observeProgress())
         }
-        // Name and photo come from the constructor and show before the info request returns.
+        // Name and photo come from the arguments and show before the info request returns.
         initDefaultUI()
         mViewModel.getDoctorInfo(GetDoctorInfoRequestModel(doctorId = doctorId))
     }
@@ -195,6 +197,10 @@ class DoctorCvDialogFragment(
 
     companion object {
         const val DOCTOR_VIDEO_URL = "doctorVideoUrl"
+        private const val DOCTOR_ID = "doctorId"
+        private const val DOCTOR_PHOTO_URL = "doctorPhotoUrl"
+        private const val DOCTOR_NAME = "doctorName"
+        private const val SHOW_BUTTONS = "showButtons"
 
         fun newInstance(
             doctorId: String?,
@@ -204,7 +210,9 @@ class DoctorCvDialogFragment(
         ): DoctorCvDialogFragment? {
             // Returns null unless id, photo URL and name are all non-null.
             return if (doctorId != null && doctorPhotoUrl != null && doctorName != null) {
-                DoctorCvDialogFragment(doctorId, doctorPhotoUrl, doctorName, showButtons)
+                DoctorCvDialogFragment().apply {
+                    arguments = bundleOf(DOCTOR_ID to doctorId, DOCTOR_PHOTO_URL to doctorPhotoUrl, DOCTOR_NAME to doctorName, SHOW_BUTTONS to showButtons)
+                }
             } else {
                 null
             }

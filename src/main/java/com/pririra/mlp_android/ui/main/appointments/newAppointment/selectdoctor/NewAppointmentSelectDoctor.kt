@@ -47,6 +47,10 @@ class NewAppointmentSelectDoctor : BaseFragment<BindSelectDoctorFragment>() {
                 row.imgDoctorImage.loadImageFromUrl(doctor.doctorPhotoUrl.orEmpty(), 4)
                 row.root.setOnClickListener { showDoctorCv(doctor) }
             }
+            // A CV sheet that the system re-created gets its selection back.
+            (childFragmentManager.findFragmentByTag(DoctorCvDialogFragment::class.java.simpleName) as DoctorCvDialogFragment?)?.let { cv ->
+                resource.successData?.find { it.mID == cv.doctorId }?.let { doctor -> cv.listener = { selectDoctor(doctor) } }
+            }
         }
         mViewModel.fetchDoctors(GetDoctorsRequestModel(model.mHospitalId?.toString(), args.getString("branchID"), args.getString("isVideo")))
     }
