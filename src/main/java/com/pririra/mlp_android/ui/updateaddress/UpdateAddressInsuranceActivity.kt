@@ -33,9 +33,7 @@ class UpdateAddressInsuranceActivity : AppCompatActivity() {
             mNeighborhood = it.getSerializable(KEY_NEIGHBORHOOD) as AddressListItemModel?
             mInsurance = it.getSerializable(KEY_INSURANCE) as AddressListItemModel?
             mView.txtInsurance.text = mInsurance?.itemName
-            mView.txtCity.text = mCity?.itemName
-            mView.txtTown.text = mTown?.itemName
-            mView.txtNeighborhood.text = mNeighborhood?.itemName
+            showAddress()
         }
         supportFragmentManager.fragments.filterIsInstance<UpdateAddressBottomSheet>().forEach { it.onClickListener = ::onAddressPicked }
         mView.txtCity.setOnClickListener { mViewModel.fetchCities() }
@@ -92,6 +90,10 @@ class UpdateAddressInsuranceActivity : AppCompatActivity() {
             }
             UpdateAddressAdapter.AddressType.NEIGHBOR -> mNeighborhood = item
         }
+        showAddress()
+    }
+
+    private fun showAddress() {
         mView.txtCity.text = mCity?.itemName
         mView.txtTown.text = mTown?.itemName
         mView.txtNeighborhood.text = mNeighborhood?.itemName
